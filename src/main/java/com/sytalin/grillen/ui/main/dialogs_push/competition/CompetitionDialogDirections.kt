@@ -1,0 +1,216 @@
+package com.sytalin.grillen.ui.main.dialogs_push.competition
+
+import androidx.navigation.NavDirections
+import com.sytalin.grillen.MainDirections
+import com.sytalin.grillen.models.CountryCode
+import com.sytalin.grillen.models.News
+import com.sytalin.grillen.models.Offer
+import com.sytalin.grillen.models.OffersStamps
+import com.sytalin.grillen.models.OrderType
+import com.sytalin.grillen.models.Pub
+import com.sytalin.grillen.models.Question
+import com.sytalin.grillen.models.Quiz
+import com.sytalin.grillen.models.ResponseScratchGameAvailability
+import com.sytalin.grillen.models.Ticket
+import com.sytalin.grillen.models.User
+
+/**
+ * Holds only static factories in the companion; the private constructor prevents instances. Every
+ * factory forwards to MainDirections with the same arguments, so these are global actions and
+ * reach the same destinations from here as from anywhere else.
+ */
+public class CompetitionDialogDirections private constructor() {
+    public companion object {
+
+        public fun actionGlobalWalletDialog(): NavDirections =
+            MainDirections.actionGlobalWalletDialog()
+
+        /**
+         * Defaults the key to "profile" when the caller passes none; the destination receives that
+         * string as its key argument.
+         */
+        public fun actionGlobalPubsFragment(key: String = "profile"): NavDirections =
+            MainDirections.actionGlobalPubsFragment(key)
+
+        public fun actionGlobalBarcodeDialog(user: User): NavDirections =
+            MainDirections.actionGlobalBarcodeDialog(user)
+
+        public fun actionGlobalApplyClubFragment(): NavDirections =
+            MainDirections.actionGlobalApplyClubFragment()
+
+        /**
+         * The ticket is optional and defaults to null, so callers may pass only the key and text.
+         */
+        public fun actionGlobalNoteFragment(
+            key: String,
+            text: String,
+            ticket: Ticket? = null,
+        ): NavDirections = MainDirections.actionGlobalNoteFragment(key, text, ticket)
+
+        public fun actionGlobalInviteFriendFragment(): NavDirections =
+            MainDirections.actionGlobalInviteFriendFragment()
+
+        /**
+         * The codes array is handed on as given, so an empty array reaches the destination
+         * unchanged.
+         */
+        public fun actionGlobalChooseCodeFragment2(key: String, codes: Array<CountryCode>):
+            NavDirections = MainDirections.actionGlobalChooseCodeFragment2(key, codes)
+
+        public fun actionGlobalOfferDialog(offer: Offer): NavDirections =
+            MainDirections.actionGlobalOfferDialog(offer)
+
+        public fun actionGlobalReceiptsFragment(): NavDirections =
+            MainDirections.actionGlobalReceiptsFragment()
+
+        public fun actionGlobalAddCardFragment(): NavDirections =
+            MainDirections.actionGlobalAddCardFragment()
+
+        /**
+         * Defaults the key to "terms"; callers may pass another key to the same dialog.
+         */
+        public fun actionGlobalTermsDialog(key: String = "terms"): NavDirections =
+            MainDirections.actionGlobalTermsDialog(key)
+
+        public fun actionGlobalWelcomeDialog(name: String, id: String): NavDirections =
+            MainDirections.actionGlobalWelcomeDialog(name, id)
+
+        public fun actionGlobalFeedbackDialog(): NavDirections =
+            MainDirections.actionGlobalFeedbackDialog()
+
+        public fun actionGlobalBirthdayDialog(): NavDirections =
+            MainDirections.actionGlobalBirthdayDialog()
+
+        /**
+         * The question text and the questions array are separate arguments, so both must be
+         * supplied even when the array is empty.
+         */
+        public fun actionGlobalUniversalDialog(
+            id: String,
+            question: String,
+            questions: Array<Question>,
+        ): NavDirections = MainDirections.actionGlobalUniversalDialog(id, question, questions)
+
+        /**
+         * Opens another competition dialog with the given id, title and description. The dialog
+         * reads all three back from its arguments when it builds its view.
+         */
+        public fun actionGlobalCompetitionDialog(
+            id: String,
+            title: String,
+            description: String,
+        ): NavDirections = MainDirections.actionGlobalCompetitionDialog(id, title, description)
+
+        public fun actionGlobalAddCardDialog(title: String, body: String): NavDirections =
+            MainDirections.actionGlobalAddCardDialog(title, body)
+
+        public fun actionGlobalSmsMarketingConfirmDialog(): NavDirections =
+            MainDirections.actionGlobalSmsMarketingConfirmDialog()
+
+        public fun actionGlobalScratchFragment(): NavDirections =
+            MainDirections.actionGlobalScratchFragment()
+
+        public fun actionGlobalQuizFragment(data: Quiz): NavDirections =
+            MainDirections.actionGlobalQuizFragment(data)
+
+        public fun actionGlobalNotAvailableDialog(title: String, subtitle: String): NavDirections =
+            MainDirections.actionGlobalNotAvailableDialog(title, subtitle)
+
+        public fun actionGlobalGameResultDialog(image: String, title: String, subtitle: String):
+            NavDirections = MainDirections.actionGlobalGameResultDialog(image, title, subtitle)
+
+        public fun actionGlobalNextAvailableDialog(data: ResponseScratchGameAvailability):
+            NavDirections = MainDirections.actionGlobalNextAvailableDialog(data)
+
+        public fun actionGlobalCardTermsFragment(): NavDirections =
+            MainDirections.actionGlobalCardTermsFragment()
+
+        public fun actionGlobalSmsMarketingFragment(): NavDirections =
+            MainDirections.actionGlobalSmsMarketingFragment()
+
+        public fun actionGlobalBarcodeFragment(): NavDirections =
+            MainDirections.actionGlobalBarcodeFragment()
+
+        public fun actionGlobalWebViewFragment(url: String): NavDirections =
+            MainDirections.actionGlobalWebViewFragment(url)
+
+        /**
+         * Defaults the key to "policy", in the same way the terms action defaults to "terms".
+         */
+        public fun actionGlobalPrivacyPolicyDialog(key: String = "policy"): NavDirections =
+            MainDirections.actionGlobalPrivacyPolicyDialog(key)
+
+        public fun actionGlobalPubFragment(pub: Pub, key: String): NavDirections =
+            MainDirections.actionGlobalPubFragment(pub, key)
+
+        /**
+         * Both the news item and the id are nullable, so either one or neither may be supplied.
+         */
+        public fun actionGlobalToNewsDetailsFragment(news: News?, id: String?): NavDirections =
+            MainDirections.actionGlobalToNewsDetailsFragment(news, id)
+
+        public fun actionGlobalToProductDetailsFragment(orderType: OrderType): NavDirections =
+            MainDirections.actionGlobalToProductDetailsFragment(orderType)
+
+        public fun actionGlobalOffersFragment(offers: Array<Offer>): NavDirections =
+            MainDirections.actionGlobalOffersFragment(offers)
+
+        public fun actionGlobalFaqFragment(): NavDirections = MainDirections.actionGlobalFaqFragment()
+
+        public fun actionGlobalFaqPointsFragment(): NavDirections =
+            MainDirections.actionGlobalFaqPointsFragment()
+
+        public fun actionGlobalFaqAddCardFragment(): NavDirections =
+            MainDirections.actionGlobalFaqAddCardFragment()
+
+        public fun actionGlobalFaqLevelsFragment(): NavDirections =
+            MainDirections.actionGlobalFaqLevelsFragment()
+
+        public fun actionGlobalFaqRedeemOffersFragment(): NavDirections =
+            MainDirections.actionGlobalFaqRedeemOffersFragment()
+
+        public fun actionGlobalFaqRedeemCashbackFragment(): NavDirections =
+            MainDirections.actionGlobalFaqRedeemCashbackFragment()
+
+        public fun actionGlobalFaqRedeemStampcardsFragment(): NavDirections =
+            MainDirections.actionGlobalFaqRedeemStampcardsFragment()
+
+        public fun actionGlobalFaqDiffFragment(): NavDirections =
+            MainDirections.actionGlobalFaqDiffFragment()
+
+        public fun actionGlobalReceiptDetailsFragment(id: String): NavDirections =
+            MainDirections.actionGlobalReceiptDetailsFragment(id)
+
+        public fun actionGlobalNewsFragment2(): NavDirections =
+            MainDirections.actionGlobalNewsFragment2()
+
+        public fun actionGlobalLogoutDialog(): NavDirections =
+            MainDirections.actionGlobalLogoutDialog()
+
+        public fun actionGlobalOfferStampDialog(offerStamps: OffersStamps): NavDirections =
+            MainDirections.actionGlobalOfferStampDialog(offerStamps)
+
+        public fun actionGlobalPinFragment2(email: String): NavDirections =
+            MainDirections.actionGlobalPinFragment2(email)
+
+        public fun actionGlobalChangePasswordFragment(): NavDirections =
+            MainDirections.actionGlobalChangePasswordFragment()
+
+        public fun actionGlobalLocationWebViewFragment2(locationId: String): NavDirections =
+            MainDirections.actionGlobalLocationWebViewFragment2(locationId)
+
+        public fun actionGlobalPhoneVerificationFragment(): NavDirections =
+            MainDirections.actionGlobalPhoneVerificationFragment()
+
+        /**
+         * Title and body are nullable, so the logout screen may be opened with no text.
+         */
+        public fun actionGlobalRequiredLogoutFragment(title: String?, body: String?): NavDirections =
+            MainDirections.actionGlobalRequiredLogoutFragment(title, body)
+
+        public fun actionGlobalProductWebFragment(): NavDirections =
+            MainDirections.actionGlobalProductWebFragment()
+
+        public fun actionGlobalMainFragment(): NavDirections = MainDirections.actionGlobalMainFragment()
+    }
+}

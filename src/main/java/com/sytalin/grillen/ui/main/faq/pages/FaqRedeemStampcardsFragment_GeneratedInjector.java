@@ -1,0 +1,8 @@
+package com.sytalin.grillen.ui.main.faq.pages;
+
+/**
+ * Hilt uses this to inject the dependencies of the given fragment instance.
+ */
+public interface FaqRedeemStampcardsFragment_GeneratedInjector {
+  void injectFaqRedeemStampcardsFragment(FaqRedeemStampcardsFragment faqRedeemStampcardsFragment);
+}

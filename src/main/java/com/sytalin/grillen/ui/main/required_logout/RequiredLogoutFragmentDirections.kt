@@ -1,0 +1,221 @@
+package com.sytalin.grillen.ui.main.required_logout
+
+import androidx.navigation.NavDirections
+import com.sytalin.grillen.MainDirections
+import com.sytalin.grillen.models.CountryCode
+import com.sytalin.grillen.models.News
+import com.sytalin.grillen.models.Offer
+import com.sytalin.grillen.models.OffersStamps
+import com.sytalin.grillen.models.OrderType
+import com.sytalin.grillen.models.Pub
+import com.sytalin.grillen.models.Question
+import com.sytalin.grillen.models.Quiz
+import com.sytalin.grillen.models.ResponseScratchGameAvailability
+import com.sytalin.grillen.models.Ticket
+import com.sytalin.grillen.models.User
+
+/**
+ * Holds only static factories, and the private constructor keeps it from being instantiated. Every
+ * action here is global, so each call just forwards to MainDirections and produces the same
+ * destination and arguments as it would from any other screen. Defaults declared here apply only
+ * to callers of this class.
+ */
+class RequiredLogoutFragmentDirections private constructor() {
+    companion object {
+        fun actionGlobalWalletDialog(): NavDirections = MainDirections.actionGlobalWalletDialog()
+
+        /**
+         * When the caller omits key, "profile" is passed on unchanged.
+         */
+        fun actionGlobalPubsFragment(
+            key: String = "profile"
+        ): NavDirections = MainDirections.actionGlobalPubsFragment(key)
+
+        fun actionGlobalBarcodeDialog(user: User): NavDirections =
+            MainDirections.actionGlobalBarcodeDialog(user)
+
+        fun actionGlobalApplyClubFragment(): NavDirections =
+            MainDirections.actionGlobalApplyClubFragment()
+
+        /**
+         * ticket is optional and defaults to null, while key and text must always be given.
+         */
+        fun actionGlobalNoteFragment(
+            key: String,
+            text: String,
+            ticket: Ticket? = null
+        ): NavDirections = MainDirections.actionGlobalNoteFragment(key, text, ticket)
+
+        fun actionGlobalInviteFriendFragment(): NavDirections =
+            MainDirections.actionGlobalInviteFriendFragment()
+
+        /**
+         * The codes array is handed over as is; nothing here copies it.
+         */
+        fun actionGlobalChooseCodeFragment2(key: String, codes: Array<CountryCode>):
+            NavDirections = MainDirections.actionGlobalChooseCodeFragment2(key, codes)
+
+        fun actionGlobalOfferDialog(offer: Offer): NavDirections =
+            MainDirections.actionGlobalOfferDialog(offer)
+
+        fun actionGlobalReceiptsFragment(): NavDirections =
+            MainDirections.actionGlobalReceiptsFragment()
+
+        fun actionGlobalAddCardFragment(): NavDirections =
+            MainDirections.actionGlobalAddCardFragment()
+
+        /**
+         * When the caller omits key, "terms" is passed on unchanged.
+         */
+        fun actionGlobalTermsDialog(
+            key: String = "terms"
+        ): NavDirections = MainDirections.actionGlobalTermsDialog(key)
+
+        fun actionGlobalWelcomeDialog(name: String, id: String): NavDirections =
+            MainDirections.actionGlobalWelcomeDialog(name, id)
+
+        fun actionGlobalFeedbackDialog(): NavDirections =
+            MainDirections.actionGlobalFeedbackDialog()
+
+        fun actionGlobalBirthdayDialog(): NavDirections =
+            MainDirections.actionGlobalBirthdayDialog()
+
+        /**
+         * id and question are required, and the questions array is forwarded without being copied
+         * here.
+         */
+        fun actionGlobalUniversalDialog(
+            id: String,
+            question: String,
+            questions: Array<Question>
+        ): NavDirections = MainDirections.actionGlobalUniversalDialog(id, question, questions)
+
+        fun actionGlobalCompetitionDialog(
+            id: String,
+            title: String,
+            description: String
+        ): NavDirections = MainDirections.actionGlobalCompetitionDialog(id, title, description)
+
+        fun actionGlobalAddCardDialog(title: String, body: String): NavDirections =
+            MainDirections.actionGlobalAddCardDialog(title, body)
+
+        fun actionGlobalSmsMarketingConfirmDialog(): NavDirections =
+            MainDirections.actionGlobalSmsMarketingConfirmDialog()
+
+        fun actionGlobalScratchFragment(): NavDirections =
+            MainDirections.actionGlobalScratchFragment()
+
+        fun actionGlobalQuizFragment(data: Quiz): NavDirections =
+            MainDirections.actionGlobalQuizFragment(data)
+
+        fun actionGlobalNotAvailableDialog(title: String, subtitle: String): NavDirections =
+            MainDirections.actionGlobalNotAvailableDialog(title, subtitle)
+
+        fun actionGlobalGameResultDialog(
+            image: String,
+            title: String,
+            subtitle: String
+        ): NavDirections = MainDirections.actionGlobalGameResultDialog(image, title, subtitle)
+
+        fun actionGlobalNextAvailableDialog(data: ResponseScratchGameAvailability):
+            NavDirections = MainDirections.actionGlobalNextAvailableDialog(data)
+
+        fun actionGlobalCardTermsFragment(): NavDirections =
+            MainDirections.actionGlobalCardTermsFragment()
+
+        fun actionGlobalSmsMarketingFragment(): NavDirections =
+            MainDirections.actionGlobalSmsMarketingFragment()
+
+        fun actionGlobalBarcodeFragment(): NavDirections = MainDirections.actionGlobalBarcodeFragment()
+
+        fun actionGlobalWebViewFragment(url: String): NavDirections =
+            MainDirections.actionGlobalWebViewFragment(url)
+
+        /**
+         * When the caller omits key, "policy" is passed on unchanged.
+         */
+        fun actionGlobalPrivacyPolicyDialog(
+            key: String = "policy"
+        ): NavDirections = MainDirections.actionGlobalPrivacyPolicyDialog(key)
+
+        /**
+         * key has no default here, unlike the pubs list action, so every caller must supply one.
+         */
+        fun actionGlobalPubFragment(pub: Pub, key: String): NavDirections =
+            MainDirections.actionGlobalPubFragment(pub, key)
+
+        /**
+         * Both news and id may be null, and they are forwarded exactly as given, with no check
+         * here that either is set.
+         */
+        fun actionGlobalToNewsDetailsFragment(news: News?, id: String?): NavDirections =
+            MainDirections.actionGlobalToNewsDetailsFragment(news, id)
+
+        fun actionGlobalToProductDetailsFragment(orderType: OrderType): NavDirections =
+            MainDirections.actionGlobalToProductDetailsFragment(orderType)
+
+        /**
+         * The offers array is forwarded without being copied, and an empty array is passed along
+         * like any other.
+         */
+        fun actionGlobalOffersFragment(offers: Array<Offer>): NavDirections =
+            MainDirections.actionGlobalOffersFragment(offers)
+
+        fun actionGlobalFaqFragment(): NavDirections = MainDirections.actionGlobalFaqFragment()
+
+        fun actionGlobalFaqPointsFragment(): NavDirections =
+            MainDirections.actionGlobalFaqPointsFragment()
+
+        fun actionGlobalFaqAddCardFragment(): NavDirections =
+            MainDirections.actionGlobalFaqAddCardFragment()
+
+        fun actionGlobalFaqLevelsFragment(): NavDirections =
+            MainDirections.actionGlobalFaqLevelsFragment()
+
+        fun actionGlobalFaqRedeemOffersFragment(): NavDirections =
+            MainDirections.actionGlobalFaqRedeemOffersFragment()
+
+        fun actionGlobalFaqRedeemCashbackFragment(): NavDirections =
+            MainDirections.actionGlobalFaqRedeemCashbackFragment()
+
+        fun actionGlobalFaqRedeemStampcardsFragment(): NavDirections =
+            MainDirections.actionGlobalFaqRedeemStampcardsFragment()
+
+        fun actionGlobalFaqDiffFragment(): NavDirections =
+            MainDirections.actionGlobalFaqDiffFragment()
+
+        fun actionGlobalReceiptDetailsFragment(id: String): NavDirections =
+            MainDirections.actionGlobalReceiptDetailsFragment(id)
+
+        fun actionGlobalNewsFragment2(): NavDirections = MainDirections.actionGlobalNewsFragment2()
+
+        fun actionGlobalLogoutDialog(): NavDirections = MainDirections.actionGlobalLogoutDialog()
+
+        fun actionGlobalOfferStampDialog(offerStamps: OffersStamps): NavDirections =
+            MainDirections.actionGlobalOfferStampDialog(offerStamps)
+
+        fun actionGlobalPinFragment2(email: String): NavDirections =
+            MainDirections.actionGlobalPinFragment2(email)
+
+        fun actionGlobalChangePasswordFragment(): NavDirections =
+            MainDirections.actionGlobalChangePasswordFragment()
+
+        fun actionGlobalLocationWebViewFragment2(locationId: String): NavDirections =
+            MainDirections.actionGlobalLocationWebViewFragment2(locationId)
+
+        fun actionGlobalPhoneVerificationFragment(): NavDirections =
+            MainDirections.actionGlobalPhoneVerificationFragment()
+
+        /**
+         * title and body are nullable to match RequiredLogoutFragmentArgs, which accepts null for
+         * either value as long as its key is present.
+         */
+        fun actionGlobalRequiredLogoutFragment(title: String?, body: String?): NavDirections =
+            MainDirections.actionGlobalRequiredLogoutFragment(title, body)
+
+        fun actionGlobalProductWebFragment(): NavDirections =
+            MainDirections.actionGlobalProductWebFragment()
+
+        fun actionGlobalMainFragment(): NavDirections = MainDirections.actionGlobalMainFragment()
+    }
+}

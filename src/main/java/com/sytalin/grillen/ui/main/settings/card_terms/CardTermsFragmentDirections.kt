@@ -1,0 +1,185 @@
+package com.sytalin.grillen.ui.main.settings.card_terms
+
+import androidx.navigation.NavDirections
+import com.sytalin.grillen.MainDirections
+import com.sytalin.grillen.models.CountryCode
+import com.sytalin.grillen.models.News
+import com.sytalin.grillen.models.Offer
+import com.sytalin.grillen.models.OffersStamps
+import com.sytalin.grillen.models.OrderType
+import com.sytalin.grillen.models.Pub
+import com.sytalin.grillen.models.Question
+import com.sytalin.grillen.models.Quiz
+import com.sytalin.grillen.models.ResponseScratchGameAvailability
+import com.sytalin.grillen.models.Ticket
+import com.sytalin.grillen.models.User
+
+/**
+ * Only the companion functions are reachable. Each forwards to the matching global action in
+ * MainDirections, so every global destination can be opened from the card terms screen with the
+ * same arguments.
+ */
+class CardTermsFragmentDirections private constructor() {
+    companion object {
+        fun actionGlobalWalletDialog(): NavDirections = MainDirections.actionGlobalWalletDialog()
+
+        /**
+         * Callers that omit key get "profile".
+         */
+        fun actionGlobalPubsFragment(key: String = "profile"): NavDirections = MainDirections.actionGlobalPubsFragment(key)
+
+        fun actionGlobalBarcodeDialog(user: User): NavDirections = MainDirections.actionGlobalBarcodeDialog(user)
+
+        fun actionGlobalApplyClubFragment(): NavDirections = MainDirections.actionGlobalApplyClubFragment()
+
+        /**
+         * ticket may be left out, in which case null is passed on.
+         */
+        fun actionGlobalNoteFragment(key: String, text: String, ticket: Ticket? = null): NavDirections = MainDirections.actionGlobalNoteFragment(key, text, ticket)
+
+        fun actionGlobalInviteFriendFragment(): NavDirections = MainDirections.actionGlobalInviteFriendFragment()
+
+        /**
+         * codes is passed on as an array, which is the type this navigation argument takes.
+         */
+        fun actionGlobalChooseCodeFragment2(key: String, codes: Array<CountryCode>): NavDirections = MainDirections.actionGlobalChooseCodeFragment2(key, codes)
+
+        fun actionGlobalOfferDialog(offer: Offer): NavDirections = MainDirections.actionGlobalOfferDialog(offer)
+
+        fun actionGlobalReceiptsFragment(): NavDirections = MainDirections.actionGlobalReceiptsFragment()
+
+        fun actionGlobalAddCardFragment(): NavDirections = MainDirections.actionGlobalAddCardFragment()
+
+        /**
+         * Callers that omit key get "terms".
+         */
+        fun actionGlobalTermsDialog(key: String = "terms"): NavDirections = MainDirections.actionGlobalTermsDialog(key)
+
+        fun actionGlobalWelcomeDialog(name: String, id: String): NavDirections = MainDirections.actionGlobalWelcomeDialog(name, id)
+
+        fun actionGlobalFeedbackDialog(): NavDirections = MainDirections.actionGlobalFeedbackDialog()
+
+        fun actionGlobalBirthdayDialog(): NavDirections = MainDirections.actionGlobalBirthdayDialog()
+
+        /**
+         * questions is passed on as an array, which is the type this navigation argument takes.
+         */
+        fun actionGlobalUniversalDialog(id: String, question: String, questions: Array<Question>): NavDirections =
+                MainDirections.actionGlobalUniversalDialog(id, question, questions)
+
+        fun actionGlobalCompetitionDialog(id: String, title: String, description: String): NavDirections =
+                MainDirections.actionGlobalCompetitionDialog(id, title, description)
+
+        fun actionGlobalAddCardDialog(title: String, body: String): NavDirections = MainDirections.actionGlobalAddCardDialog(title, body)
+
+        fun actionGlobalSmsMarketingConfirmDialog(): NavDirections = MainDirections.actionGlobalSmsMarketingConfirmDialog()
+
+        fun actionGlobalScratchFragment(): NavDirections = MainDirections.actionGlobalScratchFragment()
+
+        fun actionGlobalQuizFragment(data: Quiz): NavDirections = MainDirections.actionGlobalQuizFragment(data)
+
+        fun actionGlobalNotAvailableDialog(title: String, subtitle: String): NavDirections = MainDirections.actionGlobalNotAvailableDialog(title, subtitle)
+
+        fun actionGlobalGameResultDialog(image: String, title: String, subtitle: String): NavDirections = MainDirections.actionGlobalGameResultDialog(image, title, subtitle)
+        fun actionGlobalNextAvailableDialog(data: ResponseScratchGameAvailability): NavDirections = MainDirections.actionGlobalNextAvailableDialog(data)
+
+        /**
+         * This leads back to this same screen. openAddCard compares against the cardTermsFragment
+         * destination id when deciding whether to navigate.
+         */
+        fun actionGlobalCardTermsFragment(): NavDirections = MainDirections.actionGlobalCardTermsFragment()
+
+        fun actionGlobalSmsMarketingFragment(): NavDirections = MainDirections.actionGlobalSmsMarketingFragment()
+
+        fun actionGlobalBarcodeFragment(): NavDirections = MainDirections.actionGlobalBarcodeFragment()
+
+        fun actionGlobalWebViewFragment(url: String): NavDirections = MainDirections.actionGlobalWebViewFragment(url)
+
+        /**
+         * Callers that omit key get "policy".
+         */
+        fun actionGlobalPrivacyPolicyDialog(key: String = "policy"): NavDirections = MainDirections.actionGlobalPrivacyPolicyDialog(key)
+
+        /**
+         * key has no default here, so callers must always supply one.
+         */
+        fun actionGlobalPubFragment(pub: Pub, key: String): NavDirections =
+                MainDirections.actionGlobalPubFragment(pub, key)
+
+        /**
+         * Both arguments are nullable, so news, id or both may be null.
+         */
+        fun actionGlobalToNewsDetailsFragment(news: News?, id: String?): NavDirections =
+                MainDirections.actionGlobalToNewsDetailsFragment(news, id)
+
+        fun actionGlobalToProductDetailsFragment(orderType: OrderType): NavDirections =
+                MainDirections.actionGlobalToProductDetailsFragment(orderType)
+
+        /**
+         * offers is passed on as an array, which is the type this navigation argument takes.
+         */
+        fun actionGlobalOffersFragment(offers: Array<Offer>): NavDirections =
+                MainDirections.actionGlobalOffersFragment(offers)
+
+        fun actionGlobalFaqFragment(): NavDirections =
+                MainDirections.actionGlobalFaqFragment()
+
+        fun actionGlobalFaqPointsFragment(): NavDirections =
+                MainDirections.actionGlobalFaqPointsFragment()
+
+        fun actionGlobalFaqAddCardFragment(): NavDirections =
+                MainDirections.actionGlobalFaqAddCardFragment()
+
+        fun actionGlobalFaqLevelsFragment(): NavDirections =
+                MainDirections.actionGlobalFaqLevelsFragment()
+
+        fun actionGlobalFaqRedeemOffersFragment(): NavDirections =
+                MainDirections.actionGlobalFaqRedeemOffersFragment()
+
+        fun actionGlobalFaqRedeemCashbackFragment(): NavDirections =
+                MainDirections.actionGlobalFaqRedeemCashbackFragment()
+
+        fun actionGlobalFaqRedeemStampcardsFragment(): NavDirections =
+                MainDirections.actionGlobalFaqRedeemStampcardsFragment()
+
+        fun actionGlobalFaqDiffFragment(): NavDirections =
+                MainDirections.actionGlobalFaqDiffFragment()
+
+        fun actionGlobalReceiptDetailsFragment(id: String): NavDirections =
+                MainDirections.actionGlobalReceiptDetailsFragment(id)
+
+        fun actionGlobalNewsFragment2(): NavDirections =
+                MainDirections.actionGlobalNewsFragment2()
+
+        fun actionGlobalLogoutDialog(): NavDirections =
+                MainDirections.actionGlobalLogoutDialog()
+
+        fun actionGlobalOfferStampDialog(offerStamps: OffersStamps): NavDirections =
+                MainDirections.actionGlobalOfferStampDialog(offerStamps)
+
+        fun actionGlobalPinFragment2(email: String): NavDirections =
+                MainDirections.actionGlobalPinFragment2(email)
+
+        fun actionGlobalChangePasswordFragment(): NavDirections =
+                MainDirections.actionGlobalChangePasswordFragment()
+
+        fun actionGlobalLocationWebViewFragment2(locationId: String): NavDirections =
+                MainDirections.actionGlobalLocationWebViewFragment2(locationId)
+
+        fun actionGlobalPhoneVerificationFragment(): NavDirections =
+                MainDirections.actionGlobalPhoneVerificationFragment()
+
+        /**
+         * title and body are nullable and are passed on unchanged, null included.
+         */
+        fun actionGlobalRequiredLogoutFragment(title: String?, body: String?): NavDirections =
+                MainDirections.actionGlobalRequiredLogoutFragment(title, body)
+
+        fun actionGlobalProductWebFragment(): NavDirections =
+                MainDirections.actionGlobalProductWebFragment()
+
+        fun actionGlobalMainFragment(): NavDirections =
+                MainDirections.actionGlobalMainFragment()
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.sytalin.grillen.ui.main.settings.pub;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PubViewModel_HiltModules {
+  private PubViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key string must match KeyModule's set entry exactly; both name PubViewModel by its
+     * qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.sytalin.grillen.ui.main.settings.pub.PubViewModel")
+    public abstract ViewModel binds(PubViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.sytalin.grillen.ui.main.settings.pub.PubViewModel";
+    }
+  }
+}

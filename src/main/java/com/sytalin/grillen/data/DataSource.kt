@@ -181,6 +181,11 @@ class DataSource @Inject constructor(private val api: Api) {
             defaultErrorMessage = "Error getClubs"
         )
 
+    /** The settings screen's two requests: the user's profile and their clubs. */
+    suspend fun loadProfileInfo(uid: String) = getUser(uid)
+
+    suspend fun loadMyGrillen(uid: String) = getClubs(uid)
+
     suspend fun deleteCard(uid: String, data: ArrayMap<String, Any>) =
         getResponse(
             request = { api.deleteCard(uid, data) },

@@ -308,9 +308,9 @@ public class FragmentApplyClubBindingImpl extends FragmentApplyClubBinding imple
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView7, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback119, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView8, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback120, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
             this.mboundView9.setOnClickListener(mCallback121);
-            // The toolbar action is source 1, which calls onClickClose. The string argument is
-            // null.
-            com.sytalin.grillen.bind.Base.customToolbarButton(this.toolbar, mCallback115, (java.lang.String)null);
+            // The toolbar action is source 1, which calls onClickClose. The right-button argument
+            // is null.
+            com.sytalin.grillen.bind.Base.customToolbarButton(this.toolbar, mCallback115, (kotlin.jvm.functions.Function0<kotlin.Unit>)null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

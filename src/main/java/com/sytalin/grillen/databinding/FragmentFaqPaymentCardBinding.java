@@ -1,0 +1,76 @@
+package com.sytalin.grillen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sytalin.grillen.R;
+import com.sytalin.grillen.ui.views.SimpleToolbar;
+
+/**
+ * Binding for R.layout.fragment_faq_payment_card, a static FAQ page; it exposes only the toolbar.
+ */
+public abstract class FragmentFaqPaymentCardBinding extends ViewDataBinding {
+  @NonNull
+  public final SimpleToolbar toolbar;
+
+  protected FragmentFaqPaymentCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SimpleToolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentFaqPaymentCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_faq_payment_card, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentFaqPaymentCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFaqPaymentCardBinding>inflateInternal(inflater, R.layout.fragment_faq_payment_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFaqPaymentCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_faq_payment_card, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentFaqPaymentCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentFaqPaymentCardBinding>inflateInternal(inflater, R.layout.fragment_faq_payment_card, null, false, component);
+  }
+
+  public static FragmentFaqPaymentCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentFaqPaymentCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFaqPaymentCardBinding)bind(component, view, R.layout.fragment_faq_payment_card);
+  }
+}

@@ -45,7 +45,7 @@ object Games {
     @BindingAdapter("onRevealed", "url")
     @JvmStatic
     fun setRevealListener(view: ScratchView, onRevealed: () -> Unit, url: String?) {
-        view.setOnRevealed(onRevealed)
+        view.onRevealed = onRevealed
         url?.let { view.init(it) }
     }
 
@@ -169,7 +169,7 @@ object Games {
                                 isFirstResource: Boolean): Boolean {
                                 // A single loop is needed for onAnimationEnd to fire, because an
                                 // endlessly looping GIF never ends.
-                                resource?.loopCount = 1
+                                resource?.setLoopCount(1)
                                 resource?.registerAnimationCallback(object : Animatable2Compat.AnimationCallback() {
                                     override fun onAnimationEnd(drawable: Drawable?) {
                                         // This receives the id that started this load.
@@ -235,7 +235,7 @@ object Games {
                     dataSource: DataSource?,
                     isFirstResource: Boolean): Boolean {
                     // The result GIF plays once and reports nothing when it ends.
-                    resource?.loopCount = 1
+                    resource?.setLoopCount(1)
 
                     return false
                 }

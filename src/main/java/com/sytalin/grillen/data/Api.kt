@@ -141,7 +141,7 @@ interface Api {
     ): Response<ResponseWardrobe>
 
     @GET("api/app")
-    suspend fun init(@QueryMap queries: ArrayMap<String, Any>): Response<InitApp>
+    suspend fun init(@QueryMap queries: Map<String, @JvmSuppressWildcards Any?>): Response<InitApp>
 
     @GET("api/country_codes?_format=json")
     suspend fun getCountryCodes(): Response<ResponseCountryCodes>
@@ -211,7 +211,7 @@ interface Api {
      * Same endpoint as getFilteredPubs; the two differ only in the query they send.
      */
     @GET("api/pubs")
-    suspend fun getPubs(@QueryMap queries: ArrayMap<String, Any>): Response<ResponsePubs>
+    suspend fun getPubs(@QueryMap queries: Map<String, @JvmSuppressWildcards Any?>): Response<ResponsePubs>
 
     @GET("api/pubs")
     suspend fun getFilteredPubs(@Query("filter_by") filterBy: String): Response<ResponsePubs>

@@ -410,7 +410,7 @@ class DataSource @Inject constructor(private val api: Api) {
     /**
      * Query map is forwarded as-is. Keys and value types are not checked here.
      */
-    suspend fun init(queries:  ArrayMap<String, Any>) =
+    suspend fun init(queries: Map<String, Any?>) =
         getResponse(
             request = { api.init(queries) },
             defaultErrorMessage = "Error init"

@@ -546,7 +546,7 @@ class Repository @Inject constructor(
         }.flowOn(Dispatchers.IO)
 
     suspend fun init(
-        queries: ArrayMap<String, Any>
+        queries: Map<String, Any?>
     ): Flow<IResult<InitApp>> =
         flow {
             emit(IResult.loading())

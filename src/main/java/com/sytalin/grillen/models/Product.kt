@@ -7,5 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class Product(
     @SerializedName("image") val image: String? = null,
-    @SerializedName("title") val title: String? = null
+    @SerializedName("title") val title: String? = null,
+    @SerializedName("order_type") val orderType: OrderType? = null
 )

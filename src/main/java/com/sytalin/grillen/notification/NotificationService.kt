@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class NotificationService() : FirebaseMessagingService() {
+class NotificationService() : Hilt_NotificationService() {
 
     @Inject
     lateinit var repository: Repository

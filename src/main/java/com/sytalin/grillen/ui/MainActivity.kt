@@ -39,7 +39,7 @@ import ly.count.android.sdk.Countly
  * turns RECEIVE_NOTIFICATION broadcasts into dialogs or the pushAlert banner.
  */
 @AndroidEntryPoint
-class MainActivity : BaseActivity(), MainNavigator {
+class MainActivity : Hilt_MainActivity(), MainNavigator {
 
     companion object {
         const val RECEIVE_NOTIFICATION = "RECEIVE_NOTIFICATION"

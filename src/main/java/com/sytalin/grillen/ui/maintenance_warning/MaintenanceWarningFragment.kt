@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * cast the activity to it.
  */
 @AndroidEntryPoint
-class MaintenanceWarningFragment : BaseFragment<MaintenanceWarningNavigator, MaintenanceWarningViewModel>(), MaintenanceWarningNavigator {
+class MaintenanceWarningFragment : Hilt_MaintenanceWarningFragment<MaintenanceWarningNavigator, MaintenanceWarningViewModel>(), MaintenanceWarningNavigator {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -13,7 +13,7 @@ import com.sytalin.grillen.utils.openUrl
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdateWarningFragment : BaseFragment<UpdateWarningNavigator, UpdateWarningViewModel>(), UpdateWarningNavigator {
+class UpdateWarningFragment : Hilt_UpdateWarningFragment<UpdateWarningNavigator, UpdateWarningViewModel>(), UpdateWarningNavigator {
     /**
      * This screen offers only the link action and has no path to continue into the app.
      */

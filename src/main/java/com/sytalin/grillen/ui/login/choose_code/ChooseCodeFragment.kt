@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChooseCodeFragment :
-    BaseFragment<ChooseCodeNavigator, ChooseCodeViewModel>(), ChooseCodeNavigator {
+    Hilt_ChooseCodeFragment<ChooseCodeNavigator, ChooseCodeViewModel>(), ChooseCodeNavigator {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,

@@ -28,7 +28,7 @@ import com.sytalin.grillen.utils.showKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PinFragment : BaseFragment<PinNavigator, PinViewModel>(), PinNavigator {
+class PinFragment : Hilt_PinFragment<PinNavigator, PinViewModel>(), PinNavigator {
 
     lateinit var binding: FragmentPinBinding
 

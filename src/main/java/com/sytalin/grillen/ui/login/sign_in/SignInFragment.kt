@@ -12,12 +12,11 @@ import androidx.navigation.fragment.findNavController
 import com.sytalin.grillen.R
 import com.sytalin.grillen.databinding.FragmentSignInBinding
 import com.sytalin.grillen.models.CountryCode
-import com.sytalin.grillen.ui.base.BaseDataBindingFragment
 import com.sytalin.grillen.utils.hideKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignInFragment : BaseDataBindingFragment<SignInNavigator, SignInViewModel>(), SignInNavigator {
+class SignInFragment : Hilt_SignInFragment<SignInNavigator, SignInViewModel>(), SignInNavigator {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

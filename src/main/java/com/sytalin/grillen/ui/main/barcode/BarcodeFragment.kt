@@ -16,7 +16,7 @@ import com.sytalin.grillen.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BarcodeFragment : BaseFragment<BarcodeNavigator, BarcodeViewModel>(),
+class BarcodeFragment : Hilt_BarcodeFragment<BarcodeNavigator, BarcodeViewModel>(),
     BarcodeNavigator {
 
     override fun onCreateView(

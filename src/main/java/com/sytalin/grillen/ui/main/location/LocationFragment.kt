@@ -14,7 +14,6 @@ import com.sytalin.grillen.R
 import com.sytalin.grillen.databinding.FragmentLocationBinding
 import com.sytalin.grillen.models.Pub
 import com.sytalin.grillen.ui.MainActivity
-import com.sytalin.grillen.ui.base.BaseVMFragment
 import com.sytalin.grillen.ui.base.PagerAdapter
 import com.sytalin.grillen.ui.main.MainFragment
 import com.sytalin.grillen.ui.main.location.list.ListFragment
@@ -22,7 +21,7 @@ import com.sytalin.grillen.ui.main.location.map.MapFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationFragment : BaseVMFragment<LocationNavigator, LocationViewModel>(),
+class LocationFragment : Hilt_LocationFragment<LocationNavigator, LocationViewModel>(),
     LocationNavigator {
 
     override fun onCreateView(

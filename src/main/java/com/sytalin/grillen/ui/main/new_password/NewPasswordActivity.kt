@@ -12,7 +12,7 @@ import com.sytalin.grillen.ui.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewPasswordActivity : AppCompatActivity(), NewPasswordNavigator {
+class NewPasswordActivity : Hilt_NewPasswordActivity(), NewPasswordNavigator {
 
     lateinit var viewModel: NewPasswordViewModel
 

@@ -30,6 +30,9 @@ class NewsViewModel @Inject constructor(private val repository: Repository, @App
 
     private var limit = 10
 
+    lateinit var onClick: (News) -> Unit
+    lateinit var onScroll: (Int) -> Unit
+
     init {
         load()
         onClick = {
@@ -84,8 +87,6 @@ class NewsViewModel @Inject constructor(private val repository: Repository, @App
             }
     }
 
-    lateinit var onClick: (News) -> Unit
-    lateinit var onScroll: (Int) -> Unit
 
     fun onRefresh() {
         // Cancels the running request so a page from the old offset is not appended after the

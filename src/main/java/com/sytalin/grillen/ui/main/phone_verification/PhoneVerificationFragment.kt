@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.lifecycle.ViewModelProvider
 
 @AndroidEntryPoint
-class PhoneVerificationFragment : BaseFragment<PhoneVerificationNavigator, PhoneVerificationViewModel>(),
+class PhoneVerificationFragment : Hilt_PhoneVerificationFragment<PhoneVerificationNavigator, PhoneVerificationViewModel>(),
     PhoneVerificationNavigator {
 
     lateinit var binding: FragmentPhoneVerificationBinding

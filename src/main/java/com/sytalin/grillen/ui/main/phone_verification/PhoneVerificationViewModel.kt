@@ -170,7 +170,7 @@ class PhoneVerificationViewModel @Inject constructor(
                                 // A logout-required reply shows the dialog instead of the code
                                 // screen and does not start the countdown.
                                 if (it.data?.logoutRequired() == true){
-                                    getNavigator()?.openLogoutRequiredDialog(it.data?.content?.title, it.data?.content?.body)
+                                    getNavigator()?.openLogoutRequiredDialog(it.data?.content?.title ?: "", it.data?.content?.body ?: "")
                                 } else {
                                     openVerificationCode()
                                     waiting.value = 120
@@ -184,7 +184,7 @@ class PhoneVerificationViewModel @Inject constructor(
                                 // body; the error message always goes to the phone error text.
                                 it.data?.content?.title?.let { title ->
                                     if (it.data?.content?.body != null){
-                                        getNavigator()?.openLogoutRequiredDialog(title, it.data?.content?.body)
+                                        getNavigator()?.openLogoutRequiredDialog(title, it.data?.content?.body ?: "")
                                     }
                                 }
                                 phoneErrorText.postValue(it.error?.message)

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProductWebFragment : BaseFragment<ProductWebNavigator, ProductWebViewModel>(),
+class ProductWebFragment : Hilt_ProductWebFragment<ProductWebNavigator, ProductWebViewModel>(),
     ProductWebNavigator {
     var binding: FragmentWebViewProductBinding? = null
     @Inject

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RequiredLogoutFragment :
-    BaseFragment<RequiredLogoutNavigator, RequiredLogoutViewModel>(),
+    Hilt_RequiredLogoutFragment<RequiredLogoutNavigator, RequiredLogoutViewModel>(),
     RequiredLogoutNavigator {
 
     lateinit var binding: FragmentRequiredLogoutBinding

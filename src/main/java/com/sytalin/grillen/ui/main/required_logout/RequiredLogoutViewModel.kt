@@ -39,7 +39,7 @@ class RequiredLogoutViewModel @Inject constructor(
         val user = getContext().get()?.readObject("user", User::class.java)
         viewModelScope.launch {
             repository.logout(
-                userId = getUserId(getContext().get()), data = SendData(
+                uid = getUserId(getContext().get()), data = SendData(
                     data = LogoutData(
                         deviceId = App.myDeviceId, privacyPolicy = if (user!!.privacyPolicy ?: false) {
                             "1"

@@ -13,7 +13,7 @@ import com.sytalin.grillen.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ScanFragment : BaseFragment<ScanNavigator, ScanViewModel>(), ScanNavigator {
+class ScanFragment : Hilt_ScanFragment<ScanNavigator, ScanViewModel>(), ScanNavigator {
     private var originalBrightness: Float? = null
 
     override fun onCreateView(

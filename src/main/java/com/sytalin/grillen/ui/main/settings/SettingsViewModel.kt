@@ -110,7 +110,7 @@ class SettingsViewModel @Inject constructor(
 
     fun deleteCard(card: Card){
         viewModelScope.launch {
-            val header = ArrayMap<String, String>()
+            val header = ArrayMap<String, Any>()
             header["_format"] = "json"
             header["card_id"] = card.cardId
             repository.deleteCard(context.get().getUserUUId(), header).collect {
@@ -131,7 +131,7 @@ class SettingsViewModel @Inject constructor(
 
     fun uploadPhoto(uri: Uri) {
         viewModelScope.launch {
-            val header = ArrayMap<String, String>()
+            val header = ArrayMap<String, Any>()
             header["Content-Type"] = "application/octet-stream"
             header["Accept"] = "application/vnd.api+json"
             // The timestamp gives each upload a distinct file name.

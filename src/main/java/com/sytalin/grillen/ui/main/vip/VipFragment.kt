@@ -14,7 +14,7 @@ import com.sytalin.grillen.ui.main.MainFragmentDirections
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VipFragment : BaseFragment<VipNavigator, VipViewModel>(), VipNavigator {
+class VipFragment : Hilt_VipFragment<VipNavigator, VipViewModel>(), VipNavigator {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the add button.
  */
 @AndroidEntryPoint
-class AddCardDialog : BaseFragment<AddCardNavigator, AddCardViewModel>(), AddCardNavigator {
+class AddCardDialog : Hilt_AddCardDialog<AddCardNavigator, AddCardViewModel>(), AddCardNavigator {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -12,7 +12,7 @@ import com.sytalin.grillen.ui.base.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CompetitionDialog : BaseDialog<CompetitionNavigator, CompetitionViewModel>(), CompetitionNavigator {
+class CompetitionDialog : Hilt_CompetitionDialog<CompetitionNavigator, CompetitionViewModel>(), CompetitionNavigator {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
@@ -21,7 +21,7 @@ class CompetitionDialog : BaseDialog<CompetitionNavigator, CompetitionViewModel>
         viewModel = ViewModelProvider(this)[CompetitionViewModel::class.java]
         viewModel.setNavigator(this)
         // requireArguments throws if the dialog was opened without arguments.
-        viewModel.setId(CompetitionDialogArgs.fromBundle(requireArguments()).id)
+        viewModel.id = CompetitionDialogArgs.fromBundle(requireArguments()).id
 
         viewModel.title.postValue(CompetitionDialogArgs.fromBundle(requireArguments()).title)
         viewModel.description.postValue(CompetitionDialogArgs.fromBundle(requireArguments()).description)

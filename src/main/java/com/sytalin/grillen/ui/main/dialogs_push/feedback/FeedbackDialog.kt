@@ -13,7 +13,7 @@ import com.sytalin.grillen.utils.showKeyboard
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedbackDialog: BaseDialog<FeedbackNavigator, FeedbackViewModel>(),
+class FeedbackDialog: Hilt_FeedbackDialog<FeedbackNavigator, FeedbackViewModel>(),
     FeedbackNavigator {
 
     override fun onCreateView(

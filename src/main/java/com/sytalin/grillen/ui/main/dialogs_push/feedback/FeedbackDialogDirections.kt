@@ -40,9 +40,9 @@ class FeedbackDialogDirections private constructor() {
         fun actionGlobalInviteFriendFragment(): NavDirections = MainDirections.actionGlobalInviteFriendFragment()
 
         /**
-         * The codes array may contain null entries.
+         * The codes array is passed on as given.
          */
-        fun actionGlobalChooseCodeFragment2(key: String, codes: Array<CountryCode?>): NavDirections = MainDirections.actionGlobalChooseCodeFragment2(key, codes)
+        fun actionGlobalChooseCodeFragment2(key: String, codes: Array<CountryCode>): NavDirections = MainDirections.actionGlobalChooseCodeFragment2(key, codes)
 
         fun actionGlobalOfferDialog(offer: Offer): NavDirections = MainDirections.actionGlobalOfferDialog(offer)
 

@@ -16,7 +16,7 @@ import com.sytalin.grillen.ui.main.MainFragmentDirections
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FaqLevelsFragment : BaseFragment<FaqLevelsNavigator, FaqLevelsViewModel>(),
+class FaqLevelsFragment : Hilt_FaqLevelsFragment<FaqLevelsNavigator, FaqLevelsViewModel>(),
     FaqLevelsNavigator {
 
     override fun onCreateView(

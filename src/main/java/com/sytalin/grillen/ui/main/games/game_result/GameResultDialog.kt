@@ -10,13 +10,12 @@ import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import com.sytalin.grillen.R
 import com.sytalin.grillen.databinding.DialogScratchGameResultBinding
-import com.sytalin.grillen.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class GameResultDialog :
-    BaseDialogFragment<GameResultNavigator, GameResultViewModel>(),
+    Hilt_GameResultDialog<GameResultNavigator, GameResultViewModel>(),
     GameResultNavigator {
 
     @Inject

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NextAvailableDialog :
-    BaseDialog<NextAvailableNavigator, NextAvailableViewModel>(),
+    Hilt_NextAvailableDialog<NextAvailableNavigator, NextAvailableViewModel>(),
     NextAvailableNavigator {
 
     @Inject

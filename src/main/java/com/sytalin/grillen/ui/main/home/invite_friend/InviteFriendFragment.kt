@@ -17,7 +17,7 @@ import com.sytalin.grillen.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InviteFriendFragment : BaseFragment<InviteFriendNavigator, InviteFriendViewModel>(), InviteFriendNavigator {
+class InviteFriendFragment : Hilt_InviteFriendFragment<InviteFriendNavigator, InviteFriendViewModel>(), InviteFriendNavigator {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Scoped to this fragment. It must be assigned before binding.viewModel is set below.

@@ -11,13 +11,12 @@ import androidx.navigation.fragment.findNavController
 import com.sytalin.grillen.R
 import com.sytalin.grillen.databinding.FragmentOffersBinding
 import com.sytalin.grillen.models.Offer
-import com.sytalin.grillen.ui.base.BaseViewModelFragment
 import dagger.hilt.android.AndroidEntryPoint
 import ly.count.android.sdk.Countly
 
 @AndroidEntryPoint
 class OffersFragment :
-    BaseViewModelFragment<OffersNavigator, OffersViewModel>(),
+    Hilt_OffersFragment<OffersNavigator, OffersViewModel>(),
     OffersNavigator {
 
     override fun onCreateView(

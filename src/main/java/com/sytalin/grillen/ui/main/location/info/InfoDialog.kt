@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.sytalin.grillen.R
 import com.sytalin.grillen.databinding.DialogInfoBinding
@@ -16,7 +17,7 @@ import com.sytalin.grillen.ui.main.MainFragmentDirections
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InfoDialog : BaseDialog<InfoNavigator, InfoViewModel>(), InfoNavigator {
+class InfoDialog : Hilt_InfoDialog<InfoNavigator, InfoViewModel>(), InfoNavigator {
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -23,7 +23,7 @@ class ListFragment : Hilt_ListFragment<ListNavigator, ListViewModel>(), ListNavi
     ): View? {
         // setViewModel has to run first, because the navigator call and the binding below both
         // read the model it stores.
-        setViewModel(ViewModelProvider(this).get(ListViewModel::class.java))
+        viewModel = ViewModelProvider(this).get(ListViewModel::class.java)
         viewModel.setNavigator(this)
 
         val binding = DataBindingUtil.inflate<FragmentListBinding>(

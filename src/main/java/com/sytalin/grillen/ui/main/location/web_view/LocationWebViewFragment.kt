@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class LocationWebViewFragment :
-    BaseFragment<LocationWebViewNavigator, LocationWebViewViewModel>(),
+    Hilt_LocationWebViewFragment<LocationWebViewNavigator, LocationWebViewViewModel>(),
     LocationWebViewNavigator {
 
     /**

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ly.count.android.sdk.Countly
 
 @AndroidEntryPoint
-class NewsDetailsFragment : BaseFragment<NewsDetailsNavigator, NewsDetailsViewModel>(), NewsDetailsNavigator {
+class NewsDetailsFragment : Hilt_NewsDetailsFragment<NewsDetailsNavigator, NewsDetailsViewModel>(), NewsDetailsNavigator {
     private lateinit var binding: FragmentNewsDetailsBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * "success".
  */
 @AndroidEntryPoint
-class AddCardFragment : BaseFragment<AddCardNavigator, AddCardViewModel>(),
+class AddCardFragment : Hilt_AddCardFragment<AddCardNavigator, AddCardViewModel>(),
         AddCardNavigator {
 
 

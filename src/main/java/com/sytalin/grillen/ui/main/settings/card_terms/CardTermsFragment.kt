@@ -13,7 +13,7 @@ import com.sytalin.grillen.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardTermsFragment : BaseFragment<CardTermsNavigator, CardTermsViewModel>(), CardTermsNavigator {
+class CardTermsFragment : Hilt_CardTermsFragment<CardTermsNavigator, CardTermsViewModel>(), CardTermsNavigator {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Scoped to this fragment, so the terms are loaded once per fragment instance rather than

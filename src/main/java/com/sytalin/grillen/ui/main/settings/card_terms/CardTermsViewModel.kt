@@ -39,7 +39,7 @@ class CardTermsViewModel @Inject constructor(
                     IResult.Status.SUCCESS -> {
                         // Only the first tc entry is used. With a null or empty list, terms keeps
                         // its previous value.
-                        it.data?.tc?.firstOrNull()?.let {
+                        it.data?.tC?.firstOrNull()?.let {
                             terms.postValue(it.cardTC)
                         }
                     }

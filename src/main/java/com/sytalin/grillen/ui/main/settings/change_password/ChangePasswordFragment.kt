@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    BaseFragment<ChangePasswordNavigator, ChangePasswordViewModel>(),
+    Hilt_ChangePasswordFragment<ChangePasswordNavigator, ChangePasswordViewModel>(),
     ChangePasswordNavigator {
 
     override fun onCreateView(

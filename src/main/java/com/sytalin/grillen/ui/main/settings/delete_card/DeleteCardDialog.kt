@@ -10,11 +10,10 @@ import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.ViewModelProvider
 import com.sytalin.grillen.R
 import com.sytalin.grillen.databinding.DialogDeleteCardBinding
-import com.sytalin.grillen.ui.base.BaseDialogFragement
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeleteCardDialog: BaseDialogFragement<DeleteCardNavigator, DeleteCardViewModel>(), DeleteCardNavigator {
+class DeleteCardDialog: Hilt_DeleteCardDialog<DeleteCardNavigator, DeleteCardViewModel>(), DeleteCardNavigator {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * log out by itself.
  */
 @AndroidEntryPoint
-class LogoutDialog : BaseDialog<LogoutNavigator, LogoutViewModel>(), LogoutNavigator {
+class LogoutDialog : Hilt_LogoutDialog<LogoutNavigator, LogoutViewModel>(), LogoutNavigator {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -125,7 +125,7 @@ class ProfileViewModel @Inject constructor(
             // The birthday is held as a date only, so a midnight time is appended for the server.
             // A null smsMarketing counts as "0".
             val result = repository.updateUser(
-                userId = context.get().getUserUUId(),
+                uid = context.get().getUserUUId(),
                 data = SendData(
                     UserData(
                         deviceId = App.myDeviceId,
@@ -180,7 +180,7 @@ class ProfileViewModel @Inject constructor(
     fun logout() {
         viewModelScope.launch {
             val result = repository.logout(
-                userId = context.get().getUserUUId(),
+                uid = context.get().getUserUUId(),
                 data = SendData(
                     LogoutData(
                         deviceId = App.myDeviceId,

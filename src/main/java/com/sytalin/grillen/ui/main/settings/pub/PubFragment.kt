@@ -17,7 +17,7 @@ import com.sytalin.grillen.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PubFragment : BaseFragment<PubNavigator, PubViewModel>(), PubNavigator {
+class PubFragment : Hilt_PubFragment<PubNavigator, PubViewModel>(), PubNavigator {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

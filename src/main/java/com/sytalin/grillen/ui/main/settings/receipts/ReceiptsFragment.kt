@@ -14,7 +14,7 @@ import com.sytalin.grillen.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReceiptsFragment : BaseFragment<ReceiptsNavigator, ReceiptsViewModel>(),
+class ReceiptsFragment : Hilt_ReceiptsFragment<ReceiptsNavigator, ReceiptsViewModel>(),
     ReceiptsNavigator {
     override fun onCreateView( inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The view model gets its navigator before the binding is built, so the layout receives

@@ -54,7 +54,7 @@ class ReceiptsViewModel @Inject constructor(private val repository: Repository,
                         val formatter = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
                         it.data?.transactions?.map { item ->
                             // dateTimeStr holds seconds since the epoch
-                            item.dateTime = formatter.format(Date(item.dateTimeStr!!.toLong() * 1000))
+                            item!!.dateTime = formatter.format(Date(item.dateTimeStr!!.toLong() * 1000))
                             item
                         }?.let { it1 -> items.value!!.addAll(it1) }
                         // addAll changes the same list in place, which LiveData cannot see, so the

@@ -10,7 +10,7 @@ import com.sytalin.grillen.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ReceiptDetailsFragment : BaseFragment<ReceiptsDetailsNavigator, ReceiptDetailsViewModel>(), ReceiptsDetailsNavigator {
+class ReceiptDetailsFragment : Hilt_ReceiptDetailsFragment<ReceiptsDetailsNavigator, ReceiptDetailsViewModel>(), ReceiptsDetailsNavigator {
 
     override fun onCreateView(
         inflater: LayoutInflater,

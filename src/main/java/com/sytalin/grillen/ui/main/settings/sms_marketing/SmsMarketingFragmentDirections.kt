@@ -162,9 +162,9 @@ class SmsMarketingFragmentDirections private constructor() {
         MainDirections.actionGlobalToProductDetailsFragment(orderType)
 
     /**
-     * The array itself is non-null, but its elements may be null.
+     * The array is passed on as given.
      */
-    public fun actionGlobalOffersFragment(offers: Array<Offer?>): NavDirections =
+    public fun actionGlobalOffersFragment(offers: Array<Offer>): NavDirections =
         MainDirections.actionGlobalOffersFragment(offers)
 
     public fun actionGlobalFaqFragment(): NavDirections = MainDirections.actionGlobalFaqFragment()

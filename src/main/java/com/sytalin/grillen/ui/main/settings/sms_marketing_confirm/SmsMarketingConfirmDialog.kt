@@ -17,7 +17,7 @@ import com.sytalin.grillen.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SmsMarketingConfirmDialog: BaseFragment<SmsMarketingConfirmNavigator, SmsMarketingConfirmViewModel>(),
+class SmsMarketingConfirmDialog: Hilt_SmsMarketingConfirmDialog<SmsMarketingConfirmNavigator, SmsMarketingConfirmViewModel>(),
     SmsMarketingConfirmNavigator {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

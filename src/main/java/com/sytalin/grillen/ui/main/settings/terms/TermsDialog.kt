@@ -14,7 +14,7 @@ import com.sytalin.grillen.ui.base.BaseDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TermsDialog : BaseDialog<TermsNavigator, TermsViewModel>(), TermsNavigator {
+class TermsDialog : Hilt_TermsDialog<TermsNavigator, TermsViewModel>(), TermsNavigator {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -47,7 +47,7 @@ class TermsViewModel @Inject constructor(
 
                     IResult.Status.SUCCESS -> {
                         // Only the first terms entry is shown; any others are ignored.
-                        it.data?.tc?.firstOrNull()?.let {item ->
+                        it.data?.tC?.firstOrNull()?.let {item ->
                             terms.postValue(item.description)
                         }
                     }

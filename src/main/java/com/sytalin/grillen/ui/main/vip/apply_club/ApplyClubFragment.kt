@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt entry point, so the view model and base fragment can receive injected dependencies.
  */
 @AndroidEntryPoint
-class ApplyClubFragment : BaseFragment<ApplyClubNavigator, ApplyClubViewModel>(), ApplyClubNavigator{
+class ApplyClubFragment : Hilt_ApplyClubFragment<ApplyClubNavigator, ApplyClubViewModel>(), ApplyClubNavigator{
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -73,7 +73,7 @@ class ApplyClubFragment : BaseFragment<ApplyClubNavigator, ApplyClubViewModel>()
         // With no activity attached the alert is skipped, but close() still runs. The cast
         // requires a MainActivity host.
         activity?.let {
-            (it as MainActivity).showAlert("application_send", title = title, body = body)
+            (it as MainActivity).showAlert("application_send", title = title, message = body)
         }
         close()
     }

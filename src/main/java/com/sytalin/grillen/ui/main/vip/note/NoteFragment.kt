@@ -18,7 +18,7 @@ import com.sytalin.grillen.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NoteFragment: BaseFragment<NoteNavigator, NoteViewModel>(),
+class NoteFragment: Hilt_NoteFragment<NoteNavigator, NoteViewModel>(),
     NoteNavigator {
 
 

@@ -14,7 +14,7 @@ import com.sytalin.grillen.ui.main.wallet.WalletDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HistoryFragment : BaseFragment<HistoryNavigator, HistoryViewModel>(), HistoryNavigator {
+class HistoryFragment : Hilt_HistoryFragment<HistoryNavigator, HistoryViewModel>(), HistoryNavigator {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel = ViewModelProvider(this)[HistoryViewModel::class.java]

@@ -12,7 +12,7 @@ import com.sytalin.grillen.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InfoFragment : BaseFragment<InfoNavigator, InfoViewModel>(),
+class InfoFragment : Hilt_InfoFragment<InfoNavigator, InfoViewModel>(),
     InfoNavigator {
 
     override fun onCreateView(

@@ -16,7 +16,7 @@ import com.sytalin.grillen.ui.main.wallet.WalletViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalletQrFragment : BaseFragment<WalletQrNavigator, WalletQrViewModel>(), WalletQrNavigator {
+class WalletQrFragment : Hilt_WalletQrFragment<WalletQrNavigator, WalletQrViewModel>(), WalletQrNavigator {
 
     private var originalBrightness: Float? = null
 

@@ -198,9 +198,11 @@ final class Store {
         String pub = str(pub(required(body, "pub", "Vælg din favorit lokation")), "id");
         String phone = blankToNull(str(body, "phone"));
         String tid = phone == null ? null : str(country(str(body, "country_code_id")), "tid");
+        // Checked before the user is made, so that a refused number creates no account.
+        String full = phone == null ? null : fullPhone(phone, tid);
         JsonObject u = newUser(email, password, first, last, pub);
         if (phone != null) {
-            u.addProperty("phone", fullPhone(phone, tid));
+            u.addProperty("phone", full);
             u.addProperty("country_code", tid);
         }
         put(u, "device_id", str(body, "device_id"));
@@ -374,6 +376,10 @@ final class Store {
         JsonObject view = new JsonObject();
         USER_VIEW.stream().filter(u::has).forEach(k -> view.add(k, u.get(k).deepCopy()));
         view.addProperty("wallet", u.get("wallet_balance").getAsInt() + " kr.");
+        // The settings card list ends with the "add card" entry, card_id "0".
+        JsonObject addCard = new JsonObject();
+        addCard.addProperty("card_id", "0");
+        view.getAsJsonArray("cards").add(addCard);
         JsonObject texts = cat().getAsJsonObject("texts");
         for (String k : List.of("first_card_placeholder_title", "first_card_placeholder_body", "first_card_placeholder_body1")) {
             view.add(k, texts.get(k));

@@ -116,8 +116,7 @@ object Base {
     @JvmStatic
     fun setHtmlFromNewsDescription(view: TextView, html: String? = "") {
 
-        // The string is set as is, and tags are not parsed here.
-        view.text = html
+        view.text = HtmlCompat.fromHtml(html ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
 
         view.movementMethod = LinkMovementMethod.getInstance()
     }

@@ -147,9 +147,7 @@ object Main {
 
             list.adapter = QuestionAdapter()
         }
-        (list.adapter as QuestionAdapter).submitList(
-            (questions.map { Gson().fromJson(Gson().toJson(it), Question::class.java) }).toList()
-        )
+        (list.adapter as QuestionAdapter).submitList(questions.toList())
     }
 
     @BindingAdapter("clubs")

@@ -54,12 +54,13 @@ class NotificationService() : Hilt_NotificationService() {
         try {
             // Report the receipt of the push to the backend
             remoteMessage.data["push_id"]?.let { id ->
+                // Read here, not in the coroutine, so that a missing user is caught below.
+                val user = readObject(
+                    App.instance,
+                    "user",
+                    User::class.java
+                )!! as User
                 CoroutineScope(Dispatchers.Main).launch {
-                    val user = readObject(
-                        App.instance,
-                        "user",
-                        User::class.java
-                    )!! as User
                     repository
                         .pushReceived(SendData(PushData(user.id, id)))
                         .collect()

@@ -29,6 +29,7 @@ import com.sytalin.grillen.ui.main.home.HomeFragment
 import com.sytalin.grillen.ui.main.location.LocationFragment
 import com.sytalin.grillen.utils.readBoolean
 import com.sytalin.grillen.utils.readString
+import com.sytalin.grillen.utils.remove
 import com.sytalin.grillen.utils.writeBoolean
 import com.sytalin.grillen.utils.writeString
 import dagger.hilt.android.AndroidEntryPoint
@@ -118,8 +119,8 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
             finish()
         }
 
-        // An "offer" push stores its nid (or "" when absent) for a later screen to open; any other
-        // type clears it to "". Without a "type" extra the stored value is left as it was.
+        // An "offer" push stores its nid (or "" when absent) for the home screen to open the offers;
+        // any other type removes it. Without a "type" extra the stored value is left as it was.
         if (intent.extras != null) {
             val type = intent.getStringExtra("type")
             val uuid = intent.getStringExtra("nid")
@@ -134,7 +135,7 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
                     }
 
                     else -> {
-                        writeString(this, "need_open_offer_nid", "")
+                        remove("need_open_offer_nid")
                     }
                 }
             }

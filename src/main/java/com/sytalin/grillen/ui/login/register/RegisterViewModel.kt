@@ -314,7 +314,7 @@ class RegisterViewModel @Inject constructor(private val repository: Repository,
     }
 
     fun onClickSmsMarketing() {
-        navigator?.openPrivacyPolicyLink()
+        navigator?.openSmsMarketing()
     }
 
     fun onClickRegister1() {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 
 import com.sytalin.grillen.R
 import com.sytalin.grillen.databinding.DialogWelcomeBinding
@@ -20,6 +21,7 @@ class WelcomeDialog : Hilt_WelcomeDialog<WelcomeNavigator, WelcomeViewModel>(),
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        viewModel = ViewModelProvider(this)[WelcomeViewModel::class.java]
         // The navigator is set before the binding exists, so button clicks can close this dialog.
         viewModel.setNavigator(this)
         val binding: DialogWelcomeBinding =

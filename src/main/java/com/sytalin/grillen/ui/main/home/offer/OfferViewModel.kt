@@ -69,6 +69,7 @@ class OfferViewModel @Inject constructor(
                                 showQr()
                             }
                         }
+                        navigator?.setNewOffer(offer.value)
                     }
                     IResult.Status.ERROR -> {
                         navigator?.showToast(result.error?.message)
@@ -98,6 +99,7 @@ class OfferViewModel @Inject constructor(
                         // The QR is hidden only after the server confirms. On ERROR it stays
                         // visible.
                         hideQr()
+                        navigator?.setNewOffer(offer.value)
                     }
                     IResult.Status.ERROR -> {
                         navigator?.showToast(result.error?.message)

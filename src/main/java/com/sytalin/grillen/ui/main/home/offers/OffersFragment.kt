@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.sytalin.grillen.R
 import com.sytalin.grillen.databinding.FragmentOffersBinding
 import com.sytalin.grillen.models.Offer
+import com.sytalin.grillen.ui.base.Const
 import dagger.hilt.android.AndroidEntryPoint
 import ly.count.android.sdk.Countly
 
@@ -62,6 +63,11 @@ class OffersFragment :
             if (result.getBoolean("success") == true) {
                 viewModel.hidePhoneVerificationRequest()
             }
+        }
+
+        // An offer activated or deactivated in its dialog: the list reloads with its new state.
+        setFragmentResultListener(Const.OFFER) { _, _ ->
+            viewModel.loadOffers(OffersFragmentArgs.fromBundle(requireArguments()).offers.toList())
         }
 
         return binding.root

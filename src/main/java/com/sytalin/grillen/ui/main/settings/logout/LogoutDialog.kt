@@ -43,6 +43,6 @@ class LogoutDialog : Hilt_LogoutDialog<LogoutNavigator, LogoutViewModel>(), Logo
      */
     override fun confirm() {
         setFragmentResult("LOGOUT", bundleOf("value" to true))
-        activity?.onBackPressed()
+        close()
     }
 }

@@ -14,7 +14,8 @@ import com.sytalin.grillen.databinding.ItemPubBinding
 import com.sytalin.grillen.models.Pub
 
 /**
- * Pubs whose nid is "0" are drawn as a progress row; all others as clickable pub rows.
+ * Pubs whose refresh is "0" (the view model's loading row) are drawn as a progress row; all others
+ * as clickable pub rows.
  */
 class PubAdapter(
     private val onClick: (Pub) -> Unit
@@ -53,7 +54,7 @@ class PubAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // 0 selects the progress layout in onCreateViewHolder, 1 the pub layout.
-        return if (getItem(position).nid != "0") 1 else 0
+        return if (getItem(position).refresh != "0") 1 else 0
     }
 
 
@@ -75,7 +76,7 @@ class PubAdapter(
 
         private val REPO_COMPARATOR = object : DiffUtil.ItemCallback<Pub>() {
 
-            // Identity uses id, while the row type depends on nid.
+            // Identity uses id, while the row type depends on refresh.
             override fun areItemsTheSame(oldItem: Pub, newItem: Pub): Boolean {
                 return oldItem.id == newItem.id
             }

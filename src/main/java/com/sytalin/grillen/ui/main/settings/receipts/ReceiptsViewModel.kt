@@ -23,7 +23,7 @@ class ReceiptsViewModel @Inject constructor(private val repository: Repository,
     var items: MutableLiveData<MutableList<Transaction>> = MutableLiveData(mutableListOf())
     var refreshing = MutableLiveData(false)
     // Click handler for the transaction list items
-    val onClick = { item: Transaction -> }
+    val onClick = { item: Transaction -> navigator?.openDetails(item) }
 
     init {
         reload()

@@ -54,9 +54,7 @@ class WalletQrViewModel @Inject constructor(
                         qr.postValue(it.data?.loyaltyActionId)
                         walletActive.postValue(it.data?.walletActive)
                         isWalletEmpty.postValue(false)
-                        // postValue is applied later on the main thread, so this read can still
-                        // see the value from before the post above, which is -1 on the first load.
-                        if (walletActive.value == 1) {
+                        if (it.data?.walletActive == 1) {
                             isWalletEmpty.postValue(true)
                             // This flips rather than sets the value, so each matching success
                             // inverts QR visibility.

@@ -39,9 +39,8 @@ public class AarBuild {
         deleteTree(rDir);
         Files.createDirectories(rDir);
 
-        List<Lib> main = unpack(Paths.get(opt.get("aars")), work.resolve("main"), Paths.get(opt.get("classes")), Set.of());
-        Set<String> mainNames = main.stream().map(l -> l.key).collect(Collectors.toSet());
-        unpack(Paths.get(opt.get("testAars")), work.resolve("test"), Paths.get(opt.get("testClasses")), mainNames);
+        List<Lib> main = unpack(Paths.get(opt.get("aars")), work.resolve("main"), Paths.get(opt.get("classes")));
+        unpack(Paths.get(opt.get("testAars")), work.resolve("test"), Paths.get(opt.get("testClasses")));
 
         // res folders: the app's first, then each library before the libraries it depends on
         List<Lib> ordered = order(main);
@@ -94,13 +93,13 @@ public class AarBuild {
     }
 
     static class Lib {
-        String key, name, pkg;
+        String name, pkg;
         Path dir;
         List<String> deps = new ArrayList<>();
     }
 
-    /** Unzips every AAR in from/ (skipping those named in skip) and extracts its classes into classes/. */
-    static List<Lib> unpack(Path from, Path to, Path classes, Set<String> skip) throws IOException {
+    /** Unzips every AAR in from/ and extracts its classes into classes/. */
+    static List<Lib> unpack(Path from, Path to, Path classes) throws IOException {
         List<Lib> libs = new ArrayList<>();
         if (!Files.isDirectory(from)) return libs;
         List<Path> aars;
@@ -110,9 +109,7 @@ public class AarBuild {
         for (Path aar : aars) {
             String file = aar.getFileName().toString();
             String name = file.substring(0, file.length() - 4);
-            if (skip.contains(name)) continue;
             Lib l = new Lib();
-            l.key = name;
             l.name = name;
             l.dir = to.resolve(name);
             unzip(aar, l.dir);

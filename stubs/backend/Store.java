@@ -297,12 +297,8 @@ final class Store {
     }
 
     synchronized JsonObject requestSmsCode(String smsAuthToken, JsonObject body) {
-        JsonObject u = null;
-        for (JsonElement e : state.getAsJsonArray("users")) {
-            if (smsAuthToken != null && smsAuthToken.equals(str(e.getAsJsonObject(), "sms_auth_token"))) {
-                u = e.getAsJsonObject();
-            }
-        }
+        JsonObject u = smsAuthToken == null ? null
+                : byKey(state.getAsJsonArray("users"), "sms_auth_token", smsAuthToken);
         if (u == null) {
             return logoutRequired("Din session er udløbet",
                     "Log ud og log ind igen for at bekræfte dit telefonnummer.");
@@ -622,14 +618,14 @@ final class Store {
         JsonArray page = new JsonArray();
         String id = query.get("id");
         if (id != null) {
-            items.stream().filter(n -> id.equals(str(n, "id"))).forEach(n -> page.add(n.deepCopy()));
+            items.stream().filter(n -> id.equals(str(n, "id"))).forEach(page::add);
             if (page.isEmpty()) {
                 throw new Failure(404, "Nyheden findes ikke");
             }
         } else {
             int offset = intOr(query.get("offset"), 0);
             int limit = intOr(query.get("limit"), 10);
-            items.stream().skip(Math.max(0, offset)).limit(Math.max(0, limit)).forEach(n -> page.add(n.deepCopy()));
+            items.stream().skip(Math.max(0, offset)).limit(Math.max(0, limit)).forEach(page::add);
         }
         return okWith("content", page);
     }
@@ -852,7 +848,7 @@ final class Store {
         for (JsonElement nid : u.getAsJsonArray("clubs")) {
             JsonObject club = byKey(cat().getAsJsonArray("clubs"), "nid", nid.getAsString());
             if (club != null) {
-                list.add(club.deepCopy());
+                list.add(club);
             }
         }
         return okWith("clubs", list);
@@ -861,11 +857,7 @@ final class Store {
     synchronized JsonObject applyClub(String uid, JsonObject body) {
         JsonObject u = user(uid);
         JsonObject d = data(body);
-        JsonObject application = entry(u);
-        for (String k : List.of("club_name", "amount_members", "address", "name", "email", "phone")) {
-            application.addProperty(k, required(d, k, "Alle felter undtagen kommentar skal udfyldes"));
-        }
-        application.addProperty("notes", nullToEmpty(str(d, "notes")));
+        JsonObject application = formEntry(u, d, "club_name", "amount_members", "address", "name", "email", "phone");
         for (JsonElement e : state.getAsJsonArray("club_applications")) {
             JsonObject other = e.getAsJsonObject();
             if (str(other, "user").equals(str(u, "uuid")) && str(other, "club_name").equalsIgnoreCase(str(application, "club_name"))) {
@@ -884,7 +876,7 @@ final class Store {
         JsonArray all = u.getAsJsonArray("wallet_history");
         JsonArray items = new JsonArray();
         for (int i = all.size() - 1 - Math.max(0, page) * WALLET_PAGE_SIZE; i >= 0 && items.size() < WALLET_PAGE_SIZE; i--) {
-            items.add(all.get(i).deepCopy());
+            items.add(all.get(i));
         }
         JsonObject texts = cat().getAsJsonObject("texts");
         JsonObject reply = okWith("wallet", items);
@@ -1101,16 +1093,22 @@ final class Store {
     synchronized JsonObject booking(String uid, JsonObject body) {
         JsonObject u = user(uid);
         JsonObject d = data(body);
-        JsonObject record = entry(u);
-        for (String k : List.of("amount", "arrival_date", "arrival_time", "name", "phone", "email")) {
-            record.addProperty(k, required(d, k, "Alle felter undtagen kommentar skal udfyldes"));
-        }
-        record.addProperty("notes", nullToEmpty(str(d, "notes")));
+        JsonObject record = formEntry(u, d, "amount", "arrival_date", "arrival_time", "name", "phone", "email");
         state.getAsJsonArray("bookings").add(record);
         return ok("Tak for din bestilling");
     }
 
     // ---- helpers -------------------------------------------------------------------------------
+
+    /** A form's record for the user: every key required, then the optional notes. */
+    private JsonObject formEntry(JsonObject u, JsonObject d, String... keys) {
+        JsonObject record = entry(u);
+        for (String k : keys) {
+            record.addProperty(k, required(d, k, "Alle felter undtagen kommentar skal udfyldes"));
+        }
+        record.addProperty("notes", nullToEmpty(str(d, "notes")));
+        return record;
+    }
 
     private JsonObject newUser(String email, String password, String firstName, String lastName, String pub) {
         int id = nextInt("next_user_id");
@@ -1214,23 +1212,22 @@ final class Store {
     }
 
     private JsonObject pub(String id) {
-        for (JsonElement e : cat().getAsJsonArray("pubs")) {
-            JsonObject p = e.getAsJsonObject();
-            if (id.equals(str(p, "id")) || id.equals(str(p, "nid"))) {
-                return p;
-            }
-        }
-        throw new Failure(422, "Ukendt lokation");
+        return catalogueItem("pubs", id, 422, "Ukendt lokation");
     }
 
     private JsonObject offer(String id) {
-        for (JsonElement e : cat().getAsJsonArray("offers")) {
-            JsonObject o = e.getAsJsonObject();
-            if (id.equals(str(o, "id")) || id.equals(str(o, "nid"))) {
-                return o;
+        return catalogueItem("offers", id, 404, "Tilbuddet findes ikke");
+    }
+
+    /** The catalogue list's item whose id or nid is the given one; else the failure given. */
+    private JsonObject catalogueItem(String list, String id, int status, String message) {
+        for (JsonElement e : cat().getAsJsonArray(list)) {
+            JsonObject item = e.getAsJsonObject();
+            if (id.equals(str(item, "id")) || id.equals(str(item, "nid"))) {
+                return item;
             }
         }
-        throw new Failure(404, "Tilbuddet findes ikke");
+        throw new Failure(status, message);
     }
 
     private JsonObject country(String tid) {

@@ -23,6 +23,7 @@ import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.sytalin.grillen.App
 import com.sytalin.grillen.helpers.BulletPointSpan
+import com.sytalin.grillen.helpers.TextHelper
 import com.sytalin.grillen.ui.views.SimpleToolbar
 import com.sytalin.grillen.utils.fromDpToPx
 import com.sytalin.grillen.utils.toDp
@@ -116,9 +117,7 @@ object Base {
     @JvmStatic
     fun setHtmlFromNewsDescription(view: TextView, html: String? = "") {
 
-        view.text = HtmlCompat.fromHtml(html ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
-
-        view.movementMethod = LinkMovementMethod.getInstance()
+        view.text = TextHelper.convertHtml(html ?: "", view)
     }
 
     /**

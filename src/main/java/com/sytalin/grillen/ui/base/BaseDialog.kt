@@ -23,11 +23,7 @@ open class BaseDialog<T : BaseNavigator, VM : BaseViewModel<T>> : DialogFragment
      */
     var isShown = false
 
-    @get:JvmName("viewModelValue")
     lateinit var viewModel: VM
-
-    // Some screens read it in the accessor form.
-    fun getViewModel(): VM = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,11 +16,7 @@ import com.sytalin.grillen.ui.MainActivity
  */
 open class BaseFragment<T : BaseNavigator, VM : BaseViewModel<T>> : Fragment(), BaseNavigator {
 
-    @get:JvmName("viewModelValue")
     lateinit var viewModel: VM
-
-    // Some screens read it in the accessor form.
-    fun getViewModel(): VM = viewModel
 
     override fun showToast(msg: String?) {
         // Skipped once the fragment is detached from its context.

@@ -38,9 +38,8 @@ class HomeFragment : Hilt_HomeFragment<HomeNavigator, HomeViewModel>(), HomeNavi
 
         viewModel = ViewModelProvider(this)[HomeViewModel::class.java]
         viewModel.navigator = this
-        // The same activity-scoped instances that MainFragment and MainActivity use.
+        // The same activity-scoped instance that MainFragment uses.
         viewModel.mainFragmentViewModel = ViewModelProvider(requireActivity())[MainViewModel::class.java]
-        viewModel.mainViewModel = (requireActivity() as MainActivity).viewModel
 
         binding.viewModel = viewModel
         return binding.root

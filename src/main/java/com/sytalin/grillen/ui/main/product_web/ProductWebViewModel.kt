@@ -67,7 +67,7 @@ class ProductWebViewModel @Inject constructor(
             webShop == null
         } else {
             val currentTimeSec = System.currentTimeMillis() / 1000
-            (ssoTokenExpires - currentTimeSec) < ssoTokenRefreshmentThreshold || webShop == null
+            (ssoTokenExpires - currentTimeSec) < ssoTokenRefreshmentThreshold
         }
 
         if (forceRefresh) {

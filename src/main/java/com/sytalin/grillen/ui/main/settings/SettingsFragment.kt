@@ -1,8 +1,6 @@
 package com.sytalin.grillen.ui.main.settings
 
 import android.content.ActivityNotFoundException
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,6 +18,7 @@ import com.sytalin.grillen.models.InitApp
 import com.sytalin.grillen.models.User
 import com.sytalin.grillen.ui.main.settings.add_card.AddCardFragment.Companion.CARD_WAS_ADDED
 import com.sytalin.grillen.utils.readObject
+import com.sytalin.grillen.utils.supportMailIntent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -90,11 +89,8 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsNavigator, SettingsViewMo
 
     override fun sendEmail() {
         val init = requireContext().readObject("init", InitApp::class.java)
-        val intent = Intent(Intent.ACTION_SENDTO).apply {
-            data = Uri.parse("mailto:${init?.supportEmail ?: ""}?subject=${Uri.encode(init?.changeEmailSubject ?: "")}")
-        }
         try {
-            startActivity(intent)
+            startActivity(supportMailIntent(init))
         } catch (e: ActivityNotFoundException) {
             showToast(R.string.something_went_wrong)
         }

@@ -1,6 +1,5 @@
 package com.sytalin.grillen.ui.main.dialogs_push.birthday
 
-import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.sytalin.grillen.R
 import com.sytalin.grillen.databinding.DialogBirthdayBinding
+import com.sytalin.grillen.utils.pickDate
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -31,31 +31,6 @@ class BirthdayDialog : Hilt_BirthdayDialog<BirthdayNavigator, BirthdayViewModel>
     }
 
     override fun openBirthdayDialog(defaultDate: String?) {
-        // Default values
-        var year = 1970
-        var month = 0
-        var day = 1
-
-        // Any unparsable part keeps its default. An empty string fails on the year, so 1970-01-01
-        // is shown. Fields parsed before the failure stay parsed, so "1990-xx-07" keeps 1990.
-        try {
-            val date = defaultDate?.split("-")
-            if (date != null) {
-                year = date[0].toInt()
-                // DatePickerDialog months are zero-based, so "1990-03-07" opens on month 2.
-                month = date[1].toInt() - 1
-                day = date[2].toInt()
-            }
-
-        } catch (e: Exception) {
-
-        }
-        this.context?.let {
-            DatePickerDialog(it, { _, year, month, dayOfMonth ->
-                val m = month + 1
-                // Padding gives yyyy-MM-dd. Month 2 and day 7 become "1990-03-07".
-                this.viewModel.setBirthday("$year-${if (m < 10) "0$m" else "$m"}-${if (dayOfMonth < 10) "0$dayOfMonth" else "$dayOfMonth"}")
-            }, year, month, day).also { d -> d.show() }
-        }
+        this.context?.pickDate(defaultDate) { this.viewModel.setBirthday(it) }
     }
 }

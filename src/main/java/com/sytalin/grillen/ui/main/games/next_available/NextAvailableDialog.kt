@@ -38,8 +38,8 @@ class NextAvailableDialog :
                 NextAvailableViewModel.provideFactory(viewModelFactory, NextAvailableDialogArgs.fromBundle(requireArguments()).data)
         ).get(NextAvailableViewModel::class.java)
         // The navigator is set before binding, so actions from the layout can reach this dialog.
-        getViewModel()!!.setNavigator(this)
-        binding.viewModel = getViewModel()
+        viewModel.setNavigator(this)
+        binding.viewModel = viewModel
         return binding.root
     }
 }

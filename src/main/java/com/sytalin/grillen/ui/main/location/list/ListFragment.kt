@@ -38,7 +38,7 @@ class ListFragment : Hilt_ListFragment<ListNavigator, ListViewModel>(), ListNavi
         // This posts the initial list asynchronously. If the array is missing, the posted value is
         // null.
         viewModel.pubs.postValue(requireArguments().getParcelableArray("pubs")?.map { it as Pub })
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
         return binding.root
     }

@@ -1,6 +1,5 @@
 package com.sytalin.grillen.ui.main.settings.profile
 
-import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,6 +17,7 @@ import com.sytalin.grillen.models.User
 import com.sytalin.grillen.ui.base.Const
 import com.sytalin.grillen.ui.main.settings.profile.change_phone.ChangePhoneDialog
 import com.sytalin.grillen.utils.openUrl
+import com.sytalin.grillen.utils.pickDate
 import com.sytalin.grillen.utils.readObject
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -101,22 +101,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileNavigator, ProfileViewModel>
      * Opens a date picker on the given yyyy-MM-dd date, or on 1970-01-01 when it cannot be read.
      */
     override fun openBirthdayDialog(birthdayDate: String) {
-        var year = 1970
-        var month = 0
-        var day = 1
-        try {
-            val date = birthdayDate.split("-")
-            year = date[0].toInt()
-            month = date[1].toInt() - 1
-            day = date[2].toInt()
-        } catch (e: Exception) {
-        }
-        context?.let {
-            DatePickerDialog(it, { _, y, m, d ->
-                val mm = m + 1
-                viewModel.setBirthday("$y-${if (mm < 10) "0$mm" else "$mm"}-${if (d < 10) "0$d" else "$d"}")
-            }, year, month, day).show()
-        }
+        context?.pickDate(birthdayDate) { viewModel.setBirthday(it) }
     }
 
     override fun openChangeNumberDialog() {

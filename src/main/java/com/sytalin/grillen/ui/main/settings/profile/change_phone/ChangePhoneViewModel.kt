@@ -3,7 +3,6 @@ package com.sytalin.grillen.ui.main.settings.profile.change_phone
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 
 import androidx.lifecycle.MutableLiveData
 
@@ -13,6 +12,7 @@ import com.sytalin.grillen.models.InitApp
 import com.sytalin.grillen.ui.base.BaseNavigator
 import com.sytalin.grillen.ui.base.BaseViewModel
 import com.sytalin.grillen.utils.readObject
+import com.sytalin.grillen.utils.supportMailIntent
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
@@ -32,10 +32,7 @@ class ChangePhoneViewModel @Inject constructor(
     var supportEmail: MutableLiveData<String> = MutableLiveData(init?.supportEmail ?: "")
 
     fun onClickEmail() {
-        val intent = Intent(Intent.ACTION_SENDTO).apply {
-            data = Uri.parse("mailto:${supportEmail.value}?subject=${Uri.encode(init?.changeEmailSubject ?: "")}")
-            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        }
+        val intent = supportMailIntent(init).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         try {
             context.get()?.startActivity(intent)
         } catch (e: ActivityNotFoundException) {

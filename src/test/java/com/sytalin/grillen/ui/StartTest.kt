@@ -11,7 +11,6 @@ import com.sytalin.grillen.ui.update_warning.UpdateWarningFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** J1–J4: the version check at start and on resume, and the three warning screens it can open. */
 class StartTest : AppTest() {
@@ -34,8 +33,7 @@ class StartTest : AppTest() {
     @Test
     fun aStoredUserOpensMainAndEveryResumeChecksAgain() {
         signedInUser()
-        launch()
-        waitForScreen<HomeFragment>()
+        launchHome()
 
         backend.config().addProperty("maintenance", "1")
         controller.pause().resume()
@@ -78,7 +76,7 @@ class StartTest : AppTest() {
         waitForScreen<AppUnavailableFragment>()
 
         pullToRefresh(R.id.unavailableRefresh)
-        waitFor("the retry's toast") { ShadowToast.getTextOfLatestToast() == "Server unavailable" }
+        waitFor("the retry's toast") { toast() == "Server unavailable" }
         waitForScreen<AppUnavailableFragment>()
 
         backend.config().addProperty("unavailable", false)

@@ -6,7 +6,6 @@ import com.sytalin.grillen.models.ResponseLevels
 import com.sytalin.grillen.ui.main.faq.FaqFragment
 import com.sytalin.grillen.ui.main.faq.pages.FaqLevelsFragment
 import com.sytalin.grillen.ui.main.faq.pages.FaqPointsFragment
-import com.sytalin.grillen.ui.settings.back
 import com.sytalin.grillen.ui.settings.openSettings
 import com.sytalin.grillen.ui.settings.rows
 import com.sytalin.grillen.utils.readObject

@@ -13,13 +13,6 @@ import org.junit.Test
 
 class OffersTest : AppTest() {
 
-    private fun openOffers() {
-        openHome()
-        click(R.id.cardOffers)
-        waitForScreen<OffersFragment>()
-        waitFor("the offers") { texts().contains("Gratis pommes frites") }
-    }
-
     private fun activateShown(position: Int) = item(R.id.rvOffers, position).findViewById<View>(R.id.activate).isShown
 
     @Test

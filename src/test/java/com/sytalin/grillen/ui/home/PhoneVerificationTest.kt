@@ -14,7 +14,6 @@ import com.sytalin.grillen.utils.readObject
 import com.sytalin.grillen.utils.writeString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -22,10 +21,7 @@ class PhoneVerificationTest : AppTest() {
 
     /** From the offers' banner to the phone screen, for a user whose phone is not verified. */
     private fun openPhoneVerification(): PhoneVerificationFragment {
-        openHome()
-        click(R.id.cardOffers)
-        waitForScreen<OffersFragment>()
-        waitFor("the offers") { texts().contains("Gratis pommes frites") }
+        openOffers()
         clickItem(R.id.rvOffers, 0)
         click(R.id.button)
         val screen = waitForScreen<PhoneVerificationFragment>()
@@ -98,10 +94,11 @@ class PhoneVerificationTest : AppTest() {
         waitForScreen<RequiredLogoutFragment>()
         assertTrue(texts().containsAll(listOf("Nummeret er i brug",
             "Telefonnummeret hører til en anden konto. Log ud og log ind med den konto.")))
+        waitFor("the stand-in's title") { text(R.id.tvTitle) == "Nummeret er i brug" }
+        assertEquals("Telefonnummeret hører til en anden konto. Log ud og log ind med den konto.", text(R.id.tvBody))
 
         click(R.id.btnRequiredLogout)
         waitForScreen<SignInFragment>()
-        assertFalse(user.has("sms_auth_token"))
-        assertNull(context.readObject("user", User::class.java))
+        assertSignedOut("kunde@grillen.dk")
     }
 }

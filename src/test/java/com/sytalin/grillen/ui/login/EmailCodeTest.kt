@@ -1,38 +1,21 @@
 package com.sytalin.grillen.ui.login
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import com.sytalin.grillen.AppTest
 import com.sytalin.grillen.R
-import com.sytalin.grillen.models.User
-import com.sytalin.grillen.ui.MainActivity
 import com.sytalin.grillen.ui.login.pin.PinFragment
 import com.sytalin.grillen.ui.login.sign_in.SignInFragment
 import com.sytalin.grillen.ui.main.home.HomeFragment
 import com.sytalin.grillen.ui.main.verify_link.VerifyLinkActivity
-import com.sytalin.grillen.utils.readObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** J10 (the e-mail code screen after registration) and J52 (the verify link in the same mail). */
 class EmailCodeTest : AppTest() {
-
-    private var verifyLink: ActivityController<VerifyLinkActivity>? = null
-
-    @After
-    fun closeVerifyLink() {
-        verifyLink?.pause()?.stop()?.destroy()
-    }
 
     private fun pending() = backend.user("ny@grillen.dk")["email_verification_pending"].asBoolean
 
@@ -48,20 +31,13 @@ class EmailCodeTest : AppTest() {
         click(R.id.btnEnterCode)
     }
 
-    private fun openLink(link: String): VerifyLinkActivity {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
-        assertEquals(VerifyLinkActivity::class.java.name, context.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
-        verifyLink = Robolectric.buildActivity(VerifyLinkActivity::class.java, intent).setup()
-        return verifyLink!!.get()
-    }
-
     @Test
     fun theMailedCodeConfirmsTheEmailAndOpensMain() {
         registerAndOpenTheCode()
         type(R.id.pin_view, backend.outbox().single().code())
         waitForScreen<HomeFragment>()
         assertFalse(pending())
-        assertEquals(listOf("Din email er verificeret!"), texts(activity.findViewById(R.id.pushAlert)))
+        assertEquals(listOf("Din email er verificeret!"), banner())
     }
 
     @Test
@@ -79,7 +55,7 @@ class EmailCodeTest : AppTest() {
 
         val code = backend.outbox().last().code()
         type(R.id.pin_view, if (code == "1111") "2222" else "1111")
-        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Forkert kode" }
+        waitFor("the refusal") { toast() == "Forkert kode" }
         assertEquals("", text(R.id.pin_view))
         assertTrue(pending())
         assertEquals(PinFragment::class.java, screen()?.javaClass)
@@ -91,8 +67,7 @@ class EmailCodeTest : AppTest() {
         waitForScreen<PinFragment>()
         click(R.id.ivPinLogout)
         waitForScreen<SignInFragment>()
-        assertNull(context.readObject("user", User::class.java))
-        assertFalse(backend.user("ny@grillen.dk").has("sms_auth_token"))
+        assertSignedOut("ny@grillen.dk")
     }
 
     @Test
@@ -102,15 +77,12 @@ class EmailCodeTest : AppTest() {
         val link = Regex("grillen://verify\\S+").find(backend.outbox().single().text())!!.value
         controller.pause().stop()
 
-        val screen = openLink(link)
-        waitFor("the link to be confirmed") { screen.isFinishing }
+        val screen = openLink<VerifyLinkActivity>(link)
+        val restart = waitForAppRestart(screen)
         assertFalse(pending())
-        val restart = shadowOf(screen).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, restart.component?.className)
 
         controller.destroy()
-        launch(restart)
-        waitForScreen<HomeFragment>()
+        launchHome(restart)
         settle(1000)
         assertEquals(HomeFragment::class.java, screen()?.javaClass)
     }
@@ -118,10 +90,9 @@ class EmailCodeTest : AppTest() {
     @Test
     fun aLinkTheServerRefusesIsReportedAndStillReturnsToTheApp() {
         backend.addUser("ny@grillen.dk", "hemmelig1", "Ny", "Kunde").addProperty("email_verification_pending", true)
-        val screen = openLink("grillen://verify?email=ny%40grillen.dk&code=1234")
-        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Der er ingen kode at bekræfte" }
-        waitFor("the app to restart") { screen.isFinishing }
-        assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        val screen = openLink<VerifyLinkActivity>("grillen://verify?email=ny%40grillen.dk&code=1234")
+        waitFor("the refusal") { toast() == "Der er ingen kode at bekræfte" }
+        waitForAppRestart(screen)
         assertTrue(pending())
     }
 }

@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 
 /** J11: the terms, the privacy policy and the SMS-marketing text, read and accepted while registering. */
 class LegalTextsTest : AppTest() {
@@ -64,7 +63,7 @@ class LegalTextsTest : AppTest() {
         backend.config().addProperty("unavailable", true)
         click(R.id.tvAcceptTerms)
         waitForScreen<TermsDialog>()
-        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "Server unavailable" }
+        waitFor("the toast") { toast() == "Server unavailable" }
         assertTrue(texts().contains(context.getString(R.string.something_went_wrong)))
 
         click(R.id.left_icon)

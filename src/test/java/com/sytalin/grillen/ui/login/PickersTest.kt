@@ -22,12 +22,6 @@ class PickersTest : AppTest() {
     private fun catalogue(list: String, key: String) =
         backend.snapshot()["catalogue"].asJsonObject[list].asJsonArray.map { it.asJsonObject[key].asString }
 
-    private fun openPage2() {
-        openRegistration()
-        submitPage1("ny@grillen.dk")
-        waitFor("page 2") { view<View>(R.id.fragment_register2).isShown }
-    }
-
     private fun search(query: String) = view<SearchView>(R.id.search_view).setQuery(query, false)
 
     private fun shownPubs(): List<Pub> = (view<RecyclerView>(R.id.list).adapter as PubAdapter).currentList
@@ -43,7 +37,7 @@ class PickersTest : AppTest() {
 
         search("sve")
         waitFor("the search") { texts() == listOf("sve", "Sverige", "+46") }
-        tapRow(0)
+        clickItem(R.id.list, 0)
         waitForScreen<RegisterFragment>()
         assertEquals("+46", view<TextView>(R.id.tvCountryCode).hint)
 
@@ -70,7 +64,7 @@ class PickersTest : AppTest() {
 
         search("od")
         waitFor("the search") { shownPubs().map { it.title } == listOf("Odense") }
-        tapRow(0)
+        clickItem(R.id.list, 0)
         click(R.id.btnConfirmPub)
         waitForScreen<RegisterFragment>()
         assertEquals("Grillen Odense", text(R.id.tvFavoritePub))

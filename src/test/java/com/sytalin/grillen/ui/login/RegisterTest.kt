@@ -14,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 
 /** J8 (registration page 1) and J9 (page 2: the account is created). */
 class RegisterTest : AppTest() {
@@ -26,9 +25,7 @@ class RegisterTest : AppTest() {
 
     @Test
     fun pageOneChecksTheEmailWithTheServerAndMovesOn() {
-        openRegistration()
-        submitPage1("ny@grillen.dk")
-        waitFor("page 2") { view<View>(R.id.fragment_register2).isShown }
+        openPage2()
         assertFalse(view<View>(R.id.fragment_register1).isShown)
         // The country codes were loaded, and the first one is chosen.
         assertEquals("+45", view<TextView>(R.id.tvCountryCode).hint)
@@ -52,15 +49,13 @@ class RegisterTest : AppTest() {
         backend.config().addProperty("unavailable", true)
         type(R.id.et_email, "ny@grillen.dk")
         tap(page1(R.id.button))
-        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "Server unavailable" }
+        waitFor("the toast") { toast() == "Server unavailable" }
         assertTrue(view<View>(R.id.fragment_register1).isShown)
     }
 
     @Test
     fun pageTwoCreatesTheAccountAndOpensTheCodeScreen() {
-        openRegistration()
-        submitPage1("ny@grillen.dk")
-        waitFor("page 2") { view<View>(R.id.fragment_register2).isShown }
+        openPage2()
         type(R.id.et_first_name, "Ny")
         type(R.id.et_last_name, "Kunde")
         type(R.id.et_phone, "12345678")
@@ -80,9 +75,7 @@ class RegisterTest : AppTest() {
 
     @Test
     fun pageTwoMarksMissingFieldsAndShowsTheServersRefusals() {
-        openRegistration()
-        submitPage1("ny@grillen.dk")
-        waitFor("page 2") { view<View>(R.id.fragment_register2).isShown }
+        openPage2()
         tap(page2(R.id.button))
         assertTrue(shown(R.id.ivFirstNameError) && shown(R.id.ivLastNameError) && shown(R.id.ivFavoritePubError))
 
@@ -92,15 +85,14 @@ class RegisterTest : AppTest() {
         chooseFavouritePub()
         assertFalse(shown(R.id.ivFirstNameError) || shown(R.id.ivLastNameError) || shown(R.id.ivFavoritePubError))
         tap(page2(R.id.button))
-        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "Ugyldigt telefonnummer" }
+        waitFor("the toast") { toast() == "Ugyldigt telefonnummer" }
         assertNull(backend.user("ny@grillen.dk"))
 
         // Meanwhile the address was taken: the answer goes under the e-mail field on page 1.
         backend.addUser("ny@grillen.dk", "hemmelig2", "Anden", "Kunde")
         type(R.id.et_phone, "")
         tap(page2(R.id.button))
-        activity.onBackPressed()
-        settle()
+        back()
         assertEquals(RegisterFragment::class.java, screen()?.javaClass)
         assertEquals("User already exists.", text(R.id.tvRegisterEmailError))
         assertEquals("Anden", backend.user("ny@grillen.dk")["first_name"].asString)

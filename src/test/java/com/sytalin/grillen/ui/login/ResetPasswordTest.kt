@@ -1,37 +1,20 @@
 package com.sytalin.grillen.ui.login
 
-import android.content.Intent
-import android.net.Uri
-import android.view.View
 import android.widget.EditText
 import com.sytalin.grillen.AppTest
 import com.sytalin.grillen.R
-import com.sytalin.grillen.ui.MainActivity
 import com.sytalin.grillen.ui.login.reset_password.ResetPasswordFragment
 import com.sytalin.grillen.ui.login.sign_in.SignInFragment
 import com.sytalin.grillen.ui.main.home.HomeFragment
 import com.sytalin.grillen.ui.main.new_password.NewPasswordActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowToast
 
 /** J6 (forgot password) and J7 (the new password set from the e-mailed link). */
 class ResetPasswordTest : AppTest() {
-
-    private var newPassword: ActivityController<NewPasswordActivity>? = null
-
-    @After
-    fun closeNewPassword() {
-        newPassword?.pause()?.stop()?.destroy()
-    }
-
-    private fun banner(): View = activity.findViewById(R.id.pushAlert)
 
     private fun requestReset(email: String) {
         launch()
@@ -42,28 +25,18 @@ class ResetPasswordTest : AppTest() {
         click(R.id.btnSendResetLink)
     }
 
-    /** Opens a link as the system does: the activity the manifest names for it, started with it. */
-    private fun openLink(link: String): NewPasswordActivity {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
-        assertEquals(NewPasswordActivity::class.java.name, context.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
-        newPassword = Robolectric.buildActivity(NewPasswordActivity::class.java, intent).setup()
-        settle()
-        return newPassword!!.get()
-    }
-
     private fun NewPasswordActivity.save(password: String) {
         findViewById<EditText>(R.id.etNewPassword).setText(password)
         settle(100)
-        findViewById<View>(R.id.btnSaveNewPassword).performClick()
-        settle()
+        click(R.id.btnSaveNewPassword, window.decorView)
     }
 
     @Test
     fun forgotPasswordMailsAResetLinkAndShowsTheBanner() {
         val user = backend.addUser("kunde@grillen.dk", "hemmelig1", "Mette", "Hansen")
         requestReset("kunde@grillen.dk")
-        waitFor("the banner") { banner().isShown }
-        assertEquals(listOf("Tjek din e-mail", "Vi har sendt dig en e-mail med et link til at vælge en ny adgangskode."), texts(banner()))
+        waitFor("the banner") { banner() != null }
+        assertEquals(listOf("Tjek din e-mail", "Vi har sendt dig en e-mail med et link til at vælge en ny adgangskode."), banner())
 
         val mail = backend.outbox().single()
         assertEquals("kunde@grillen.dk", mail.to())
@@ -74,12 +47,12 @@ class ResetPasswordTest : AppTest() {
     @Test
     fun forgotPasswordChecksTheEmailAndShowsTheServersRefusal() {
         requestReset("kunde@grillen")
-        assertEquals("Incorrect email", ShadowToast.getTextOfLatestToast())
+        assertEquals("Incorrect email", toast())
 
         type(R.id.et_reset_email, "ukendt@grillen.dk")
         click(R.id.btnSendResetLink)
-        waitFor("the server's answer") { ShadowToast.getTextOfLatestToast() == "Vi kender ikke denne e-mail" }
-        assertFalse(banner().isShown)
+        waitFor("the server's answer") { toast() == "Vi kender ikke denne e-mail" }
+        assertNull(banner())
         assertEquals(emptyList<Any>(), backend.outbox())
     }
 
@@ -91,18 +64,14 @@ class ResetPasswordTest : AppTest() {
         val link = Regex("grillen://\\S+").find(backend.outbox().single().text())!!.value
         controller.pause().stop().destroy()
 
-        val screen = openLink(link)
+        val screen = openLink<NewPasswordActivity>(link)
         screen.save("nyhemmelig")
-        waitFor("the app to restart") { screen.isFinishing }
-        val restart = shadowOf(screen).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, restart.component?.className)
+        val restart = waitForAppRestart(screen)
 
         launch(restart)
         waitForScreen<SignInFragment>()
-        assertEquals(listOf("Kodeord oprettet!", "Nu kan du få adgang med dit kodeord"), texts(banner()))
-        type(R.id.etEmail, "kunde@grillen.dk")
-        type(R.id.etPassword, "nyhemmelig")
-        click(R.id.btnLogin)
+        assertEquals(listOf("Kodeord oprettet!", "Nu kan du få adgang med dit kodeord"), banner())
+        signIn("kunde@grillen.dk", "nyhemmelig")
         waitForScreen<HomeFragment>()
     }
 
@@ -110,13 +79,13 @@ class ResetPasswordTest : AppTest() {
     fun theNewPasswordNeedsSixCharactersAndALiveLink() {
         val user = backend.addUser("kunde@grillen.dk", "hemmelig1", "Mette", "Hansen")
         val before = user["password_sha256"].asString
-        val screen = openLink("grillen://reset-password?userid=${user["id"].asString}&user_token=gammel")
+        val screen = openLink<NewPasswordActivity>("grillen://reset-password?userid=${user["id"].asString}&user_token=gammel")
 
         screen.save("abcde")
-        assertEquals("Incorrect password", ShadowToast.getTextOfLatestToast())
+        assertEquals("Incorrect password", toast())
 
         screen.save("abcdef")
-        waitFor("the server's answer") { ShadowToast.getTextOfLatestToast() == "Linket er ikke længere gyldigt. Bed om et nyt" }
+        waitFor("the server's answer") { toast() == "Linket er ikke længere gyldigt. Bed om et nyt" }
         assertFalse(screen.isFinishing)
         assertEquals(before, user["password_sha256"].asString)
     }

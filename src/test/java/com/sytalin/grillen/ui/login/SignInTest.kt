@@ -20,10 +20,7 @@ class SignInTest : AppTest() {
     fun signInStoresTheUserAndOpensMain() {
         val user = backend.addUser("kunde@grillen.dk", "hemmelig1", "Mette", "Hansen")
         launch()
-        waitForScreen<SignInFragment>()
-        type(R.id.etEmail, "kunde@grillen.dk")
-        type(R.id.etPassword, "hemmelig1")
-        click(R.id.btnLogin)
+        signIn("kunde@grillen.dk", "hemmelig1")
         waitForScreen<HomeFragment>()
         assertEquals(user["uuid"].asString, context.readObject("user", User::class.java)?.uuid)
         assertEquals(backend.user("kunde@grillen.dk")["sms_auth_token"].asString, context.readString("sms_auth_token"))
@@ -32,16 +29,9 @@ class SignInTest : AppTest() {
     /** The error text under a field, or null while it is hidden. */
     private fun error(id: Int): String? = view<TextView>(id).takeIf { it.visibility == View.VISIBLE }?.text?.toString()
 
-    private fun signIn(email: String, password: String) {
-        launch()
-        waitForScreen<SignInFragment>()
-        type(R.id.etEmail, email)
-        type(R.id.etPassword, password)
-        click(R.id.btnLogin)
-    }
-
     @Test
     fun bothFieldsAreCheckedAndEditingAFieldClearsItsMessage() {
+        launch()
         signIn("kunde@grillen", "hemmeli")
         assertEquals("Forkert e-mail", error(R.id.tvEmailError))
         assertEquals("Adgangskoden skal indeholde mindst 8 tegn", error(R.id.tvPasswordError))
@@ -55,6 +45,7 @@ class SignInTest : AppTest() {
     @Test
     fun aWrongPasswordShowsTheServersMessageUnderTheEmail() {
         backend.addUser("kunde@grillen.dk", "hemmelig1", "Mette", "Hansen")
+        launch()
         signIn("kunde@grillen.dk", "hemmelig2")
         waitFor("the server's answer") { error(R.id.tvEmailError) != null }
         assertEquals("Forkert e-mail eller adgangskode", error(R.id.tvEmailError))
@@ -65,6 +56,7 @@ class SignInTest : AppTest() {
     @Test
     fun anUnverifiedUserConfirmsTheMailedCodeOnTheCodeScreen() {
         backend.addUser("kunde@grillen.dk", "hemmelig1", "Mette", "Hansen").addProperty("email_verification_pending", true)
+        launch()
         signIn("kunde@grillen.dk", "hemmelig1")
         waitForScreen<PinFragment>()
         assertEquals("Vi har sendt en bekræftelsesmail til kunde@grillen.dk. Tjek din indbakke.", texts()[1])
@@ -74,8 +66,8 @@ class SignInTest : AppTest() {
         click(R.id.btnEnterCode)
         type(R.id.pin_view, mail.code())
         waitFor("the e-mail to be confirmed") { !backend.user("kunde@grillen.dk")["email_verification_pending"].asBoolean }
-        waitFor("the banner") { activity.findViewById<View>(R.id.pushAlert).isShown }
-        assertEquals(listOf("Din email er verificeret!"), texts(activity.findViewById(R.id.pushAlert)))
+        waitFor("the banner") { banner() != null }
+        assertEquals(listOf("Din email er verificeret!"), banner())
         assertNull(context.readObject("user", User::class.java))
     }
 }

@@ -29,17 +29,6 @@ fun AppTest.openTab(id: Int) {
     settle()
 }
 
-/** Waits until the list shows at least [count] rows, then taps the row at [position]. */
-fun AppTest.clickItem(list: Int, position: Int, count: Int = position + 1, from: View? = null) {
-    waitFor("$count rows") { (view<RecyclerView>(list, from ?: root()).adapter?.itemCount ?: 0) >= count }
-    settle(200)
-    val rv = view<RecyclerView>(list, from ?: root())
-    rv.scrollToPosition(position)
-    settle(200)
-    rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    settle()
-}
-
 /** The rows a list shows, once it shows [count] of them. */
 fun AppTest.rows(list: Int, count: Int, from: View? = null): List<Any?> {
     waitFor("$count rows") { (view<RecyclerView>(list, from ?: root()).adapter?.itemCount ?: 0) == count }

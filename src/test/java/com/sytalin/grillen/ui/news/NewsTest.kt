@@ -3,10 +3,8 @@ package com.sytalin.grillen.ui.news
 import androidx.recyclerview.widget.RecyclerView
 import com.sytalin.grillen.AppTest
 import com.sytalin.grillen.R
-import com.sytalin.grillen.ui.home.clickItem
 import com.sytalin.grillen.ui.home.item
 import com.sytalin.grillen.ui.home.openHome
-import com.sytalin.grillen.ui.home.toast
 import com.sytalin.grillen.ui.main.news.NewsFragment
 import com.sytalin.grillen.ui.main.news.details.NewsDetailsFragment
 import org.junit.Assert.assertEquals

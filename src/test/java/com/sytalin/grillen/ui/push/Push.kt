@@ -5,10 +5,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.view.View
 import com.google.firebase.messaging.RemoteMessage
 import com.sytalin.grillen.AppTest
-import com.sytalin.grillen.R
 import com.sytalin.grillen.notification.NotificationService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -40,10 +38,6 @@ fun AppTest.notifications(): List<Notification> =
 
 /** What a tap on the notification starts. */
 fun Notification.tapIntent(): Intent = shadowOf(contentIntent).savedIntent
-
-/** The top banner (pushAlert) on the main activity: its visible texts, or null when hidden. */
-fun AppTest.banner(): List<String>? =
-    activity.findViewById<View>(R.id.pushAlert).takeIf { it.isShown }?.let { texts(it) }
 
 /** The push ids the stand-in has recorded under "pushes_received" or "pushes_opened". */
 fun AppTest.pushIds(list: String): List<String> =

@@ -1,10 +1,7 @@
 package com.sytalin.grillen.ui.push
 
 import android.os.Looper
-import android.view.View
 import com.sytalin.grillen.AppTest
-import com.sytalin.grillen.R
-import com.sytalin.grillen.ui.main.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -17,8 +14,7 @@ class PushBannersTest : AppTest() {
     @Test
     fun pointsBannerShowsThePointsAndTheHomeRefreshes() {
         val user = signedInUser()
-        launch()
-        waitForScreen<HomeFragment>()
+        launchHome()
         user.addProperty("points", 25)
         push("push_id" to "80", "type" to "points_received", "points" to "25")
 
@@ -34,13 +30,12 @@ class PushBannersTest : AppTest() {
     @Test
     fun pushTextsTakeThePlaceOfTheDefaultsAndATapHidesTheBanner() {
         signedInUser()
-        launch()
-        waitForScreen<HomeFragment>()
+        launchHome()
         push("push_id" to "81", "type" to "negative_transaction",
             "push_title" to "Point trukket", "push_body" to "Dit køb er annulleret")
         assertEquals(listOf("Point trukket", "Dit køb er annulleret"), banner())
 
-        activity.findViewById<View>(R.id.pushAlert).performClick()
+        pushAlert().performClick()
         assertNull(banner())
 
         push("push_id" to "82", "type" to "negative_transaction")

@@ -1,7 +1,5 @@
 package com.sytalin.grillen.ui.push
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.view.View
 import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
@@ -20,8 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
 
 /** J35–J39: the dialogs a push opens while the app is open, and what they store at the stand-in. */
 class PushDialogsTest : AppTest() {
@@ -30,8 +27,7 @@ class PushDialogsTest : AppTest() {
 
     private fun onHome() {
         uuid = signedInUser()["uuid"].asString
-        launch()
-        waitForScreen<HomeFragment>()
+        launchHome()
     }
 
     private fun stored(list: String) = backend.snapshot().getAsJsonArray(list).map { it.asJsonObject }
@@ -63,7 +59,7 @@ class PushDialogsTest : AppTest() {
         universalQuestion()
         waitForScreen<UniversalDialog>()
         click(R.id.btnSend)
-        waitFor("the message") { ShadowToast.getTextOfLatestToast() == "Vælg mindst ét svar" }
+        waitFor("the message") { toast() == "Vælg mindst ét svar" }
         assertTrue(screen() is UniversalDialog)
         assertTrue(stored("question_answers").isEmpty())
     }
@@ -105,7 +101,7 @@ class PushDialogsTest : AppTest() {
         push(*competition)
         waitForScreen<CompetitionDialog>()
         click(R.id.btnSend)
-        waitFor("the message") { ShadowToast.getTextOfLatestToast() == "Du deltager allerede i konkurrencen" }
+        waitFor("the message") { toast() == "Du deltager allerede i konkurrencen" }
         assertTrue(screen() is CompetitionDialog)
         assertEquals(1, stored("competition_entries").size)
     }
@@ -118,11 +114,7 @@ class PushDialogsTest : AppTest() {
         waitForScreen<BirthdayDialog>()
         assertFalse(view<View>(R.id.btnSave).isEnabled)
 
-        click(R.id.etBirthday)
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(1990, 2, 7)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle()
+        pickDate(R.id.etBirthday, LocalDate.of(1990, 3, 7))
         assertEquals("1990-03-07", text(R.id.etBirthday))
         assertTrue(view<View>(R.id.btnSave).isEnabled)
 
@@ -153,7 +145,7 @@ class PushDialogsTest : AppTest() {
         type(R.id.input, "Lækre burgere")
         click(R.id.btnSend)
         waitForScreen<HomeFragment>()
-        assertEquals("Tak for din feedback", ShadowToast.getTextOfLatestToast())
+        assertEquals("Tak for din feedback", toast())
         val feedback = stored("feedback").single()
         assertEquals(4.0, feedback["rating"].asDouble, 0.0)
         assertEquals("Lækre burgere", feedback["comment"].asString)
@@ -167,7 +159,7 @@ class PushDialogsTest : AppTest() {
         backend.config().addProperty("unavailable", true)
         view<RatingBar>(R.id.ratingBar).rating = 5f
         click(R.id.btnSend)
-        waitFor("the message") { ShadowToast.getTextOfLatestToast() == "Server unavailable" }
+        waitFor("the message") { toast() == "Server unavailable" }
         assertTrue(screen() is FeedbackDialog)
         assertTrue(stored("feedback").isEmpty())
     }

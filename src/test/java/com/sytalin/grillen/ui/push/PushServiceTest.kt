@@ -10,6 +10,7 @@ import com.sytalin.grillen.ui.main.games.GamesFragment
 import com.sytalin.grillen.ui.main.home.HomeFragment
 import com.sytalin.grillen.ui.main.home.offers.OffersFragment
 import com.sytalin.grillen.ui.main.news.details.NewsDetailsFragment
+import com.sytalin.grillen.ui.main.openTab
 import com.sytalin.grillen.ui.main.settings.SettingsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -50,8 +51,7 @@ class PushServiceTest : AppTest() {
     @Test
     fun offerPushIsNotifiedEvenWhileOpenAndOpensTheOffers() {
         signedInUser()
-        launch()
-        waitForScreen<HomeFragment>()
+        launchHome()
         push("push_id" to "91", "type" to "offer", "nid" to "103",
             "push_title" to "Nyt tilbud", "push_body" to "20 % på grillmenuen")
         assertTrue(screen() is HomeFragment)
@@ -67,17 +67,16 @@ class PushServiceTest : AppTest() {
     @Test
     fun theOpenScreenDecidesWhatAPushShows() {
         signedInUser()
-        launch()
-        waitForScreen<HomeFragment>()
+        launchHome()
 
         // Over the games tab nothing is shown and nothing is reported as opened.
-        activity.findViewById<View>(R.id.games).performClick()
+        openTab(R.id.games)
         waitForScreen<GamesFragment>()
         push("push_id" to "93", "type" to "feedback")
         assertTrue(screen() is GamesFragment)
 
         // On the home tab a type without a dialog or banner shows nothing, but counts as opened.
-        activity.findViewById<View>(R.id.home).performClick()
+        openTab(R.id.home)
         waitForScreen<HomeFragment>()
         push("push_id" to "94", "type" to "news_update", "push_title" to "Hej", "push_body" to "Noget nyt")
         assertNull(banner())
@@ -98,8 +97,7 @@ class PushServiceTest : AppTest() {
         // The launcher intent with the push's data as extras, as the system tray starts the app.
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
             .putExtra("type", "points_received").putExtra("push_id", "96")
-        launch(intent)
-        waitForScreen<HomeFragment>()
+        launchHome(intent)
         settle(1500)
         assertTrue(screen() is HomeFragment)
     }
@@ -116,8 +114,7 @@ class PushServiceTest : AppTest() {
     fun aNewPushTokenReachesTheStandInOnTheVersionCheck() {
         val user = signedInUser()
         Robolectric.buildService(NotificationService::class.java).create().get().onNewToken("fcm-token-1")
-        launch()
-        waitForScreen<HomeFragment>()
+        launchHome()
         waitFor("the token on the user") { backend.user(user["uuid"].asString)["push_token"]?.asString == "fcm-token-1" }
 
         val device = backend.snapshot().getAsJsonObject("devices").getAsJsonObject("0f1e2d3c4b5a6978")

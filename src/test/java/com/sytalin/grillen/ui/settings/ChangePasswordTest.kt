@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.sytalin.grillen.AppTest
 import com.sytalin.grillen.R
-import com.sytalin.grillen.ui.login.sign_in.SignInFragment
+import com.sytalin.grillen.ui.login.signIn
 import com.sytalin.grillen.ui.main.home.HomeFragment
 import com.sytalin.grillen.ui.main.settings.change_password.ChangePasswordFragment
 import com.sytalin.grillen.ui.main.settings.logout.LogoutDialog
@@ -31,16 +31,12 @@ class ChangePasswordTest : AppTest() {
         type(R.id.etPasswordRepeat, "nyhemmelig2")
         click(R.id.btnSave)
         waitForScreen<ProfileFragment>()
-        val alert = activity.findViewById<android.view.View>(R.id.pushAlert)
-        assertEquals("Din adgangskode er ændret", alert.findViewById<TextView>(R.id.body).text.toString())
+        assertEquals("Din adgangskode er ændret", text(R.id.body, pushAlert()))
 
         click(R.id.btnLogout)
         waitForScreen<LogoutDialog>()
         click(R.id.btnConfirmLogout)
-        waitForScreen<SignInFragment>()
-        type(R.id.etEmail, "kunde@grillen.dk")
-        type(R.id.etPassword, "nyhemmelig2")
-        click(R.id.btnLogin)
+        signIn("kunde@grillen.dk", "nyhemmelig2")
         waitForScreen<HomeFragment>()
     }
 
@@ -63,7 +59,7 @@ class ChangePasswordTest : AppTest() {
         // The app does not compare the two; the stand-in does.
         type(R.id.etPasswordRepeat, "nyhemmelig3")
         click(R.id.btnSave)
-        waitFor("the stand-in's message") { latestToast() == "De to adgangskoder er ikke ens" }
+        waitFor("the stand-in's message") { toast() == "De to adgangskoder er ikke ens" }
         assertTrue(screen() is ChangePasswordFragment)
         assertEquals(before, backend.user("kunde@grillen.dk")!!["password_sha256"].asString)
     }

@@ -1,7 +1,5 @@
 package com.sytalin.grillen.ui.settings
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.TextView
@@ -21,7 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
 
 class ProfileTest : AppTest() {
 
@@ -44,11 +42,7 @@ class ProfileTest : AppTest() {
         waitForScreen<ProfileFragment>()
         waitFor("the chosen code") { view<TextView>(R.id.tvCountryCode).hint == "+46" }
         type(R.id.etPhone, "701234567")
-        click(R.id.etBirthday)
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(1990, 4, 17)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle()
+        pickDate(R.id.etBirthday, LocalDate.of(1990, 5, 17))
         assertEquals("1990-05-17", text(R.id.etBirthday))
         pickGender(1)
         click(R.id.btnSave)
@@ -61,7 +55,7 @@ class ProfileTest : AppTest() {
         assertEquals("2", stored("country_code").asString)
         assertEquals("1990-05-17", stored("birthday").asString)
         assertEquals("Kvinde", stored("gender").asString)
-        waitFor("the reply as a toast") { latestToast() == "Dine oplysninger er gemt" }
+        waitFor("the reply as a toast") { toast() == "Dine oplysninger er gemt" }
         assertEquals("Mette-Marie", context.readObject("user", User::class.java)?.firstName)
 
         // The SMS-marketing switch saves at once.
@@ -77,7 +71,7 @@ class ProfileTest : AppTest() {
         type(R.id.etFirstName, "Ida")
         type(R.id.etPhone, "12")
         click(R.id.btnSave)
-        waitFor("the stand-in's message") { latestToast() == "Ugyldigt telefonnummer" }
+        waitFor("the stand-in's message") { toast() == "Ugyldigt telefonnummer" }
         assertEquals("Mette", stored("first_name").asString)
         assertTrue(screen() is ProfileFragment)
     }
@@ -113,8 +107,7 @@ class ProfileTest : AppTest() {
         waitForScreen<LogoutDialog>()
         click(R.id.btnConfirmLogout)
         waitForScreen<SignInFragment>()
-        assertNull(context.readObject("user", User::class.java))
-        assertFalse(backend.user("kunde@grillen.dk")!!.has("sms_auth_token"))
+        assertSignedOut("kunde@grillen.dk")
         // Consents are kept: the flags are sent as they are.
         assertTrue(stored("privacy_policy").asBoolean)
         assertTrue(stored("t_c").asBoolean)
@@ -128,7 +121,7 @@ class ProfileTest : AppTest() {
         waitForScreen<LogoutDialog>()
         backend.config().addProperty("unavailable", true)
         click(R.id.btnConfirmLogout)
-        waitFor("the error toast") { latestToast() == "Server unavailable" }
+        waitFor("the error toast") { toast() == "Server unavailable" }
         assertTrue(screen() is ProfileFragment)
         assertEquals("kunde@grillen.dk", context.readObject("user", User::class.java)?.email)
     }

@@ -64,7 +64,7 @@ class ReceiptsTest : AppTest() {
         backend.config().addProperty("unavailable", true)
         click(R.id.btnReceipts)
         waitForScreen<ReceiptsFragment>()
-        waitFor("the error toast") { latestToast() == "Server unavailable" }
+        waitFor("the error toast") { toast() == "Server unavailable" }
         waitFor("the error text") { texts().contains(context.getString(R.string.something_went_wrong)) }
     }
 }

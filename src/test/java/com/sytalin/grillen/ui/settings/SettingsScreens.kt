@@ -1,23 +1,17 @@
 package com.sytalin.grillen.ui.settings
 
-import android.view.View
 import android.view.ViewGroup
-import androidx.activity.ComponentActivity
 import com.sytalin.grillen.AppTest
 import com.sytalin.grillen.R
-import com.sytalin.grillen.ui.main.home.HomeFragment
 import com.sytalin.grillen.ui.main.settings.SettingsFragment
 import com.sytalin.grillen.ui.main.settings.profile.ProfileFragment
-import org.robolectric.shadows.ShadowToast
 
 // Test-only helpers shared by the settings, profile, receipts, FAQ and logout tests.
 
 /** Launches the app (a user must be stored), taps the profile button on main and waits for the profile to load. */
 fun AppTest.openSettings(): SettingsFragment {
-    launch()
-    waitForScreen<HomeFragment>()
-    view<View>(R.id.btnProfile, activity.window.decorView).performClick()
-    settle()
+    launchHome()
+    click(R.id.btnProfile, activity.window.decorView)
     val settings = waitForScreen<SettingsFragment>()
     waitFor("the e-mail from the stand-in on settings") { text(R.id.tvEmail).isNotEmpty() }
     return settings
@@ -48,10 +42,3 @@ fun AppTest.clickRow(list: Int, text: String) {
     row.performClick()
     settle()
 }
-
-fun AppTest.back() {
-    (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-    settle()
-}
-
-fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

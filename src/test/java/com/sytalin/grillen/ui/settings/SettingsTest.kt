@@ -12,7 +12,6 @@ import com.sytalin.grillen.AppTest
 import com.sytalin.grillen.R
 import com.sytalin.grillen.models.User
 import com.sytalin.grillen.ui.login.sign_in.SignInFragment
-import com.sytalin.grillen.ui.main.home.HomeFragment
 import com.sytalin.grillen.ui.main.settings.SettingsFragment
 import com.sytalin.grillen.ui.main.settings.add_card.AddCardFragment
 import com.sytalin.grillen.ui.main.settings.card_terms.CardTermsFragment
@@ -61,8 +60,7 @@ class SettingsTest : AppTest() {
     @Test
     fun aProfileTheStandInNoLongerKnowsLogsOut() {
         val user = signedInUser()
-        launch()
-        waitForScreen<HomeFragment>()
+        launchHome()
         // The account is gone at the server: its uuid no longer finds it.
         user.addProperty("uuid", UUID.randomUUID().toString())
         view<View>(R.id.btnProfile, activity.window.decorView).performClick()
@@ -128,7 +126,7 @@ class SettingsTest : AppTest() {
         cards.remove(0)
         clickRow(R.id.rvCards, "Betalingskort 77")
         click(R.id.btnDelete)
-        waitFor("the error toast") { latestToast() == "Something went wrong" }
+        waitFor("the error toast") { toast() == "Something went wrong" }
         assertTrue(screen() is SettingsFragment)
     }
 

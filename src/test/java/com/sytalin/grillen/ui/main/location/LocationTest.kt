@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import com.google.android.gms.maps.MapView
 import com.google.android.material.tabs.TabLayout
@@ -12,8 +11,6 @@ import com.google.gson.JsonObject
 import com.sytalin.grillen.AppTest
 import com.sytalin.grillen.R
 import com.sytalin.grillen.models.Pub
-import com.sytalin.grillen.ui.main.clickItem
-import com.sytalin.grillen.ui.main.home.HomeFragment
 import com.sytalin.grillen.ui.main.location.info.InfoDialog
 import com.sytalin.grillen.ui.main.location.list.ListFragment
 import com.sytalin.grillen.ui.main.openTab
@@ -35,8 +32,7 @@ class LocationTest : AppTest() {
     /** The location tab, its map page first, then its list page. */
     private fun openList() {
         user = signedInUser()
-        launch()
-        waitForScreen<HomeFragment>()
+        launchHome()
         openTab(R.id.location)
         waitFor("the map page") { activity.findViewById<MapView>(R.id.mapView)?.isShown == true }
         activity.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
@@ -68,15 +64,13 @@ class LocationTest : AppTest() {
         assertEquals(listOf("Aarhus C", "Aalborg"), titles(2))
 
         var info = openInfo(1)
-        assertEquals("Aalborg", view<TextView>(R.id.title, info).text.toString())
-        assertEquals("Boulevarden 15, 9000 Aalborg", view<TextView>(R.id.address, info).text.toString())
-        view<View>(R.id.btnFindUs, info).performClick()
-        settle()
+        assertEquals("Aalborg", text(R.id.title, info))
+        assertEquals("Boulevarden 15, 9000 Aalborg", text(R.id.address, info))
+        click(R.id.btnFindUs, info)
         assertEquals("http://maps.google.com/maps?daddr=57.0460,9.9187", shadowOf(activity).nextStartedActivity.dataString)
 
         info = openInfo(1)
-        view<View>(R.id.btnCall, info).performClick()
-        settle()
+        click(R.id.btnCall, info)
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("+4598000004", dial.data!!.schemeSpecificPart)

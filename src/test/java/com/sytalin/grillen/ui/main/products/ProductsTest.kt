@@ -6,8 +6,6 @@ import com.sytalin.grillen.AppTest
 import com.sytalin.grillen.R
 import com.sytalin.grillen.models.Product
 import com.sytalin.grillen.models.Pub
-import com.sytalin.grillen.ui.main.clickItem
-import com.sytalin.grillen.ui.main.home.HomeFragment
 import com.sytalin.grillen.ui.main.openTab
 import com.sytalin.grillen.ui.main.products.details.ProductsDetailFragment
 import com.sytalin.grillen.ui.main.rows
@@ -23,8 +21,7 @@ class ProductsTest : AppTest() {
     @Test
     fun aProductLeadsToItsOrderingLocationsAndThenToTheLocationsLink() {
         signedInUser()
-        launch()
-        waitForScreen<HomeFragment>()
+        launchHome()
         openTab(R.id.products)
         waitForScreen<ProductsFragment>()
         assertEquals(listOf("Takeaway", "Book bord"), rows(R.id.list, 2).map { (it as Product).title })
@@ -43,8 +40,7 @@ class ProductsTest : AppTest() {
     fun theProductsTabIsLeftOutWhenTakeawayIsDisabled() {
         backend.config().addProperty("takeaway_enabled", false)
         signedInUser()
-        launch()
-        waitForScreen<HomeFragment>()
+        launchHome()
         val menu = activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).menu
         assertNull(menu.findItem(R.id.products))
         assertNotNull(menu.findItem(R.id.games))

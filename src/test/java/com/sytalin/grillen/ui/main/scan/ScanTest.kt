@@ -21,8 +21,7 @@ class ScanTest : AppTest() {
     /** Main with the home tab loaded, which stores the user's card (loyalty id). */
     private fun start(): String {
         val loyaltyId = signedInUser()["loyalty_id"].asString
-        launch()
-        waitForScreen<HomeFragment>()
+        launchHome()
         waitFor("the stored card") { context.readObject("user", User::class.java)?.loyaltyId == loyaltyId }
         return loyaltyId
     }

@@ -8,7 +8,6 @@ import com.sytalin.grillen.AppTest
 import com.sytalin.grillen.R
 import com.sytalin.grillen.models.Club
 import com.sytalin.grillen.ui.main.code
-import com.sytalin.grillen.ui.main.home.HomeFragment
 import com.sytalin.grillen.ui.main.rows
 import com.sytalin.grillen.ui.main.vip.apply_club.ApplyClubFragment
 import com.sytalin.grillen.ui.main.vip.note.NoteFragment
@@ -26,8 +25,7 @@ class VipTest : AppTest() {
      * so the test moves the home tab there.
      */
     private fun openVip() {
-        launch()
-        val home = waitForScreen<HomeFragment>()
+        val home = launchHome()
         NavHostFragment.findNavController(home).navigate(R.id.vipFragment)
         waitForScreen<VipFragment>()
     }

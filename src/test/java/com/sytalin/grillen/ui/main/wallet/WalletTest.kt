@@ -4,7 +4,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
@@ -13,13 +12,11 @@ import com.sytalin.grillen.R
 import com.sytalin.grillen.models.Point
 import com.sytalin.grillen.ui.main.code
 import com.sytalin.grillen.ui.main.rows
-import com.sytalin.grillen.ui.main.home.HomeFragment
 import com.sytalin.grillen.ui.main.waitForDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 
 class WalletTest : AppTest() {
 
@@ -31,42 +28,36 @@ class WalletTest : AppTest() {
         user = signedInUser()
         user.addProperty("wallet_balance", balance)
         user.setUp()
-        launch()
-        waitForScreen<HomeFragment>()
+        launchHome()
         activity.findViewById<View>(R.id.btnWallet).performClick()
         wallet = waitForDialog<WalletDialog>()
-        waitFor("the wallet id") { shownText(R.id.walletCode) == user["wallet_code"].asString }
-        waitFor("the wallet's text") { shownText(R.id.qrText).isNotEmpty() }
+        waitFor("the wallet id") { text(R.id.walletCode, wallet) == user["wallet_code"].asString }
+        waitFor("the wallet's text") { text(R.id.qrText, wallet).isNotEmpty() }
     }
 
-    private fun shownText(id: Int) = view<TextView>(id, wallet).text.toString()
     private fun shown(id: Int) = view<View>(id, wallet).isShown
-    private fun tap(id: Int) {
-        view<View>(id, wallet).performClick()
-        settle()
-    }
 
     @Test
     fun payShowsTheWalletQrAndHideDeactivatesItAndTheIdIsCopied() {
         openWallet(50)
-        assertEquals("50 kr.", shownText(R.id.balance))
-        assertEquals("Dit wallet-ID", shownText(R.id.walletCodeTitle))
-        assertEquals("Vis QR-koden ved kassen for at betale med din wallet.", shownText(R.id.qrText))
+        assertEquals("50 kr.", text(R.id.balance, wallet))
+        assertEquals("Dit wallet-ID", text(R.id.walletCodeTitle, wallet))
+        assertEquals("Vis QR-koden ved kassen for at betale med din wallet.", text(R.id.qrText, wallet))
 
-        tap(R.id.btnPay)
+        click(R.id.btnPay, wallet)
         waitFor("the wallet's QR code") { user.has("loyalty_action_id") && shown(R.id.qr) && (view<ImageView>(R.id.qr, wallet).drawable != null) }
         assertEquals(1, user["wallet_active"].asInt)
         waitFor("the new code") { view<ImageView>(R.id.qr, wallet).code() == user["loyalty_action_id"].asString }
 
-        tap(R.id.btnHideQr)
+        click(R.id.btnHideQr, wallet)
         waitFor("the deactivation") { user["wallet_active"].asInt == 0 }
         assertFalse(shown(R.id.qr))
         assertTrue(shown(R.id.btnPay))
 
-        tap(R.id.btnCopy)
+        click(R.id.btnCopy, wallet)
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(user["wallet_code"].asString, clipboard.primaryClip!!.getItemAt(0).text.toString())
-        assertEquals("Wallet-ID kopieret", ShadowToast.getTextOfLatestToast())
+        assertEquals("Wallet-ID kopieret", toast())
     }
 
     @Test
@@ -83,8 +74,8 @@ class WalletTest : AppTest() {
     fun aRefusedActivationShowsTheStandInsMessage() {
         openWallet(25)
         user.addProperty("wallet_balance", 0)
-        tap(R.id.btnPay)
-        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Din wallet er tom" }
+        click(R.id.btnPay, wallet)
+        waitFor("the refusal") { toast() == "Din wallet er tom" }
         assertEquals(0, user["wallet_active"].asInt)
     }
 
@@ -108,6 +99,6 @@ class WalletTest : AppTest() {
 
         view<TabLayout>(R.id.tabs, wallet).getTabAt(2)!!.select()
         settle()
-        assertTrue(shownText(R.id.info).startsWith("Din wallet samler de penge"))
+        assertTrue(text(R.id.info, wallet).startsWith("Din wallet samler de penge"))
     }
 }

@@ -33,8 +33,8 @@ import java.util.regex.Pattern;
  * Start with {@link #start(int, String, String)}; the app's settings point at
  * http://localhost:18089/ with the Basic credentials grillen-app / local-stand-in. Every route
  * needs those credentials except the login path (auth/passw) and the web pages the app opens in a
- * WebView or image loader (card widget, web shop, pictures). Setting the config flag "unavailable"
- * makes every request answer 503.
+ * WebView or image loader (card widget, web shop, pictures, the catalogue's images). Setting the
+ * config flag "unavailable" makes every request answer 503.
  */
 public final class Backend {
 
@@ -217,6 +217,7 @@ public final class Backend {
         page("GET", "cards-widget/{token}/success", c -> cardSaved(c.param(0)));
         page("GET", "webshop", c -> webshop(c.query().get("sso")));
         page("GET", "pictures/{file}", c -> picture(c.param(0)));
+        page("GET", "images/{file}", c -> image(c.param(0)));
     }
 
     private void api(String method, String path, Function<Call, Object> handler) {
@@ -342,6 +343,15 @@ public final class Backend {
     private Page picture(String file) {
         byte[] image = store.picture(file);
         return image == null ? textPage(404, "Billedet findes ikke", "") : new Page(200, "image/jpeg", image, null);
+    }
+
+    /** The catalogue's images ({base}/images/...): plain placeholder PNGs in images/ beside this file. */
+    private Page image(String file) {
+        try (InputStream in = Backend.class.getResourceAsStream("/backend/images/" + file)) {
+            return in == null ? textPage(404, "Billedet findes ikke", "") : new Page(200, "image/png", in.readAllBytes(), null);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static Page textPage(int status, String title, String text) {

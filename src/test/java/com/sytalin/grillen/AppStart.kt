@@ -3,15 +3,18 @@ package com.sytalin.grillen
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The app's start (README): the backend stand-in and the app under Robolectric, launched as the
- * launcher launches it; prints what the first screen shows and saves it as target/app-start.png.
+ * launcher launches it; prints what the first screen shows and saves it, at phone size, as
+ * target/app-start.png.
  * Left out of the plain test run. With -Dstart.signedIn=true a signed-in user is stored first.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class AppStart : AppTest() {
 
     @Test

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Holds the stamp icon; the Stamp item drives no view.
+ * Shows the stamp icon: a collected stamp when item.filled, an empty slot otherwise.
  */
 public class ItemStampBindingImpl extends ItemStampBinding {
 
@@ -90,7 +90,31 @@ public class ItemStampBindingImpl extends ItemStampBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.sytalin.grillen.models.Stamp item = mItem;
+        java.lang.Boolean itemFilled = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxItemFilled = false;
+        android.graphics.drawable.Drawable itemFilledIconStamp = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.filled
+                    itemFilled = item.getFilled();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(item.filled)
+                androidxDatabindingViewDataBindingSafeUnboxItemFilled = androidx.databinding.ViewDataBinding.safeUnbox(itemFilled);
+                itemFilledIconStamp = androidx.appcompat.content.res.AppCompatResources.getDrawable(icon.getContext(), androidxDatabindingViewDataBindingSafeUnboxItemFilled ? com.sytalin.grillen.R.drawable.stamp_collected : com.sytalin.grillen.R.drawable.stamp_empty);
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, itemFilledIconStamp);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

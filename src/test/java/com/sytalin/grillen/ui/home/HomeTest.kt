@@ -2,6 +2,8 @@ package com.sytalin.grillen.ui.home
 
 import android.view.View
 import android.webkit.WebView
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import com.sytalin.grillen.AppTest
 import com.sytalin.grillen.R
 import com.sytalin.grillen.models.User
@@ -19,12 +21,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class HomeTest : AppTest() {
 
     @Test
     fun dashboardShowsEverySectionFromTheBackend() {
-        signedInUser().addProperty("points", 750)
+        val user = signedInUser()
+        user.addProperty("points", 750)
+        user.getAsJsonObject("stamps").addProperty("201", 3)
         openHome()
         waitFor("the membership") { texts().contains("Sølv") }
         val shown = texts()
@@ -33,6 +38,10 @@ class HomeTest : AppTest() {
         // the offers card with the number of offers, the stamp cards, the events, book a table, news
         assertTrue(shown.containsAll(listOf("Tilbud", "4", "Dine tilbud", "Se tilbud")))
         assertTrue(shown.containsAll(listOf("Køb 8 burgere, få den 9. gratis", "Køb 6 kopper kaffe, få den 7. gratis")))
+        // the burger card with 3 of its 8 stamps collected
+        val stamps = view<RecyclerView>(R.id.stamp_cards).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.list)
+        val icons = (0 until stamps.childCount).map { shadowOf(stamps.getChildAt(it).findViewById<ImageView>(R.id.icon).drawable).createdFromResId }
+        assertEquals(List(3) { R.drawable.stamp_collected } + List(5) { R.drawable.stamp_empty }, icons)
         assertTrue(shown.containsAll(listOf("Events", "Burgeraften med live musik", "Grillkursus for begyndere")))
         assertTrue(shown.containsAll(listOf("Book et bord", "Nyheder", "Nyt fra Grillen", "Læs nyheder")))
         // the user the backend answered is stored in the app

@@ -53,12 +53,17 @@ class SignInTest : AppTest() {
         assertNull(context.readObject("user", User::class.java))
     }
 
-    @Test
-    fun anUnverifiedUserConfirmsTheMailedCodeOnTheCodeScreen() {
+    /** A user who has not verified the e-mail signs in and is sent to the code screen. */
+    private fun signInUnverified() {
         backend.addUser("kunde@grillen.dk", "hemmelig1", "Mette", "Hansen").addProperty("email_verification_pending", true)
         launch()
         signIn("kunde@grillen.dk", "hemmelig1")
         waitForScreen<PinFragment>()
+    }
+
+    @Test
+    fun anUnverifiedUserConfirmsTheMailedCodeOnTheCodeScreen() {
+        signInUnverified()
         assertEquals("Vi har sendt en bekræftelsesmail til kunde@grillen.dk. Tjek din indbakke.", texts()[1])
 
         val mail = backend.outbox().single()
@@ -68,6 +73,17 @@ class SignInTest : AppTest() {
         waitFor("the e-mail to be confirmed") { !backend.user("kunde@grillen.dk")["email_verification_pending"].asBoolean }
         waitFor("the banner") { banner() != null }
         assertEquals(listOf("Din email er verificeret!"), banner())
+        // the code screen closes: back on sign-in, where the user signs in again
+        waitForScreen<SignInFragment>()
+        assertNull(context.readObject("user", User::class.java))
+    }
+
+    @Test
+    fun loggingOutOnTheCodeScreenReturnsToSignIn() {
+        signInUnverified()
+        click(R.id.btnEnterCode)
+        click(R.id.ivPinLogout)
+        waitForScreen<SignInFragment>()
         assertNull(context.readObject("user", User::class.java))
     }
 }

@@ -150,6 +150,11 @@ class PinFragment : Hilt_PinFragment<PinNavigator, PinViewModel>(), PinNavigator
                 .setPopUpTo(R.id.pinFragment2, true)
                 .build()
             findNavController().navigate(MainFragmentDirections.actionGlobalMainFragment(), options)
+        } else if (findNavController().currentDestination?.id == R.id.pinFragment) {
+            // Reached from sign-in (login graph), where no user is stored: the screen closes and
+            // the user signs in again.
+            viewModel.showCodeVerification.value = false
+            onConfirmed()
         }
     }
 

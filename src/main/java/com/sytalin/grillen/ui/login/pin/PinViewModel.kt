@@ -59,13 +59,20 @@ class PinViewModel @Inject constructor(
 
     fun logout() {
         val user = context.get()?.readObject("user", User::class.java)
+        // Reached from sign-in, no user is stored and nobody is signed in: the screen closes,
+        // back to sign-in.
+        if (user == null) {
+            showCodeVerification.value = false
+            navigator?.close()
+            return
+        }
 
         viewModelScope.launch {
             repository.logout(
                 context.get().getUserUUId(),
                 SendData(LogoutData(
                     App.myDeviceId,
-                    if (user!!.privacyPolicy == true)"1"else "0",
+                    if (user.privacyPolicy == true)"1"else "0",
                     if (user.tc == true)"1"else "0",
                     context.get()?.readString("push_token")
                 )

@@ -138,6 +138,8 @@ class PinFragment : Hilt_PinFragment<PinNavigator, PinViewModel>(), PinNavigator
     override fun onConfirmed() {
         // The listener must use the same "verify_email" key. The bundle carries no data.
         setFragmentResult("verify_email", Bundle())
+        // The code entry is hidden first, or the back callback would only hide it and stay.
+        viewModel.showCodeVerification.value = false
         close()
     }
 
@@ -153,7 +155,6 @@ class PinFragment : Hilt_PinFragment<PinNavigator, PinViewModel>(), PinNavigator
         } else if (findNavController().currentDestination?.id == R.id.pinFragment) {
             // Reached from sign-in (login graph), where no user is stored: the screen closes and
             // the user signs in again.
-            viewModel.showCodeVerification.value = false
             onConfirmed()
         }
     }

@@ -55,9 +55,9 @@ object Main {
                 NumberFormat.getInstance(Locale.US) as DecimalFormat
             formatter.applyPattern("#,###")
             val clubPoints = formatter.format(points)
-            clubPoints.replace(',', '.')
-            // A null currentPoints is shown as the text "null".
-            textView.text = currentPoints.toString()
+            // At the max level the text comes from formatPointsMax instead.
+            if (isMaxLevel == true) setFormatPointsMax(textView, formatPointsMax)
+            else textView.text = clubPoints.replace(',', '.')
     }
 
     @BindingAdapter("formatPointsMax")

@@ -27,8 +27,13 @@ import com.sytalin.grillen.models.Transaction
 import com.sytalin.grillen.ui.main.settings.CardAdapter
 import com.sytalin.grillen.ui.main.settings.receipts.TransactionAdapter
 import com.sytalin.grillen.utils.fromDpToPx
+import java.util.Collections
+import java.util.WeakHashMap
 
 object Profile {
+
+    private val layoutSpinners: MutableSet<AppCompatSpinner> =
+        Collections.newSetFromMap(WeakHashMap<AppCompatSpinner, Boolean>())
 
     @InverseBindingAdapter(attribute = "selectedGender")
     @JvmStatic
@@ -47,9 +52,9 @@ object Profile {
             val indexOf = options.toList().indexOf(selected)
             view.setSelection(if (indexOf == -1) 2 else indexOf)
         }
-        // Every call adds another listener. Each one restyles the selected view on every layout
-        // pass.
-        view.viewTreeObserver.addOnGlobalLayoutListener {
+        // Only the first call for a spinner adds a listener. It restyles the selected view on
+        // every layout pass.
+        if (layoutSpinners.add(view)) view.viewTreeObserver.addOnGlobalLayoutListener {
             if (view.selectedView != null) {
                 (view.selectedView as TextView).apply {
                     setTextColor(ContextCompat.getColor(view.context, R.color.textTitle))

@@ -31,10 +31,12 @@ import com.sytalin.grillen.models.WebShopData
 import okhttp3.RequestBody
 import retrofit2.Response
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Thin wrapper over Api. Every call goes through getResponse, so callers get an IResult and never
- * a thrown exception. The default message only matters when the server or exception supplies none.
+ * a thrown exception, apart from coroutine cancellation. The default message only matters when the
+ * server or exception supplies none.
  */
 class DataSource @Inject constructor(private val api: Api) {
 
@@ -335,7 +337,8 @@ class DataSource @Inject constructor(private val api: Api) {
     /**
      * Runs the request and maps every outcome to IResult. Non-2xx responses become an error
      * carrying ErrorUtils' code. A 2xx response whose BaseResponse body has success == 0 also
-     * becomes an error. Any thrown exception becomes an UNKNOWN error with null data.
+     * becomes an error. Any other thrown exception becomes an UNKNOWN error with null data;
+     * cancellation is rethrown.
      */
     private suspend fun <T> getResponse(
         request: suspend () -> Response<T>,
@@ -375,6 +378,7 @@ class DataSource @Inject constructor(private val api: Api) {
                 return IResult.error(handledData, errorCode)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             // Exceptions with no message, which are common for some IO failures, fall back to the
             // per-call default text.

@@ -216,10 +216,11 @@ public class ItemOfferBindingImpl extends ItemOfferBinding {
             // read safeUnbox(item.timesToRedeem)
             int itemTimesToRedeemUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(itemTimesToRedeem);
             boolean itemStatusIsZero = false;
+            boolean itemStatusIsOne = false;
             // Only status 0 shows activate and picks the activate background. Null or any other
             // status picks the deactivate background.
             if (itemStatus != null) {
-                itemStatus.equals(1);
+                itemStatusIsOne = itemStatus.equals(1);
                 // read item.status == 0
                 itemStatusIsZero = itemStatus.equals(0);
             }
@@ -268,8 +269,8 @@ public class ItemOfferBindingImpl extends ItemOfferBinding {
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= 0x10L;
             }
-            // The deactivate button is hidden for every item.
-            deactivateVisibility = android.view.View.GONE;
+            // Deactivate shows only for status 1 with no progress running.
+            deactivateVisibility = ((itemStatusIsOne & notItemProgress) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The writes sit outside the null check, so a null item also clears texts and hides the
         // conditional views.

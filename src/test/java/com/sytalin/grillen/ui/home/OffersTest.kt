@@ -53,6 +53,7 @@ class OffersTest : AppTest() {
         click(R.id.btn_close)
         waitForScreen<OffersFragment>()
         waitFor("the activated offer in the list") { !activateShown(0) }
+        assertTrue(item(R.id.rvOffers, 0).findViewById<View>(R.id.deactivate).isShown)
         assertTrue(activateShown(1))
     }
 

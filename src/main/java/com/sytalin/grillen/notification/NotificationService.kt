@@ -54,12 +54,12 @@ class NotificationService() : Hilt_NotificationService() {
         try {
             // Report the receipt of the push to the backend
             remoteMessage.data["push_id"]?.let { id ->
-                // Read here, not in the coroutine, so that a missing user is caught below.
+                // Read here, not in the coroutine; without a stored user the report is skipped.
                 val user = readObject(
                     App.instance,
                     "user",
                     User::class.java
-                )!! as User
+                ) as? User ?: return@let
                 CoroutineScope(Dispatchers.Main).launch {
                     repository
                         .pushReceived(SendData(PushData(user.id, id)))

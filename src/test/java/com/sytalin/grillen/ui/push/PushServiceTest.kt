@@ -103,10 +103,10 @@ class PushServiceTest : AppTest() {
     }
 
     @Test
-    fun aPushWithNoSignedInUserIsDropped() {
+    fun aPushWithNoSignedInUserIsNotifiedButNotReported() {
         appInBackground()
         push("push_id" to "97", "type" to "article", "nid" to "302", "push_title" to "Nyhed")
-        assertTrue(notifications().isEmpty())
+        assertEquals("Nyhed", notifications().single().extras.getString(Notification.EXTRA_TITLE))
         assertTrue(pushIds("pushes_received").isEmpty())
     }
 

@@ -275,15 +275,16 @@ class MainActivity : Hilt_MainActivity(), MainNavigator {
         }
     }
 
+    private val hideAlertRunnable = Runnable { hideAlert() }
+
     fun showAlert(type: String?, point: Int = 0, title: String? = null, message: String? = null) {
         val alertView: View? = findViewById(R.id.pushAlert)
         alertView?.let {
             alertView.visibility = View.VISIBLE
 
             // The alert hides itself after ten seconds or on tap
-            alertView.postDelayed({
-                alertView.visibility = View.GONE
-            }, 10000)
+            alertView.removeCallbacks(hideAlertRunnable)
+            alertView.postDelayed(hideAlertRunnable, 10000)
 
             alertView.setOnClickListener {
                 it.visibility = View.GONE

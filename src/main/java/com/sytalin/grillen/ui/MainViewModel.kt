@@ -45,8 +45,8 @@ class MainViewModel @Inject constructor(private val repository: Repository,
 
     fun openNotification(id: String){
         viewModelScope.launch {
-            // Requires a stored user; without one this throws inside the coroutine.
-            val user = context.get()?.readObject("user", User::class.java)!!
+            // Requires a stored user; without one nothing is sent.
+            val user = context.get()?.readObject("user", User::class.java) ?: return@launch
             val data = PushData(user.uuid, id)
             // The flow is collected only to send the request; its results are ignored.
             repository.pushOpened(SendData(data)).collect { result ->
@@ -167,6 +167,7 @@ class MainViewModel @Inject constructor(private val repository: Repository,
                                 App.instance.clearData()
                                 navigator?.openLogin()
                             }
+                            IResult.Status.ERROR -> if (!isLogged) checkIsLogged()
                             else -> {}
                         }
                     }

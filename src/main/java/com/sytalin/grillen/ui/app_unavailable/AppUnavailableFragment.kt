@@ -50,6 +50,7 @@ class AppUnavailableFragment : Hilt_AppUnavailableFragment<AppUnavailableNavigat
     }
 
     override fun showUpdateWarning() {
-        (activity as MainActivity).showUpdateWarning()
+        if (activity != null)
+            (activity as MainActivity).showUpdateWarning()
     }
 }

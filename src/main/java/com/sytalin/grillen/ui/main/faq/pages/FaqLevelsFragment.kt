@@ -28,7 +28,7 @@ class FaqLevelsFragment : Hilt_FaqLevelsFragment<FaqLevelsNavigator, FaqLevelsVi
         // returned root view.
         val binding = FragmentFaqLevelsBinding.inflate(inflater, container, false)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel = ViewModelProvider(this)[FaqLevelsViewModel::class.java]
         viewModel.navigator = this
 

@@ -96,7 +96,7 @@ class QuizViewModel @AssistedInject constructor(
         }
         questions?.let { items ->
             if (items.isNotEmpty() && items.size > sendData.data!!.questions!!.size) {
-                selectedQuestion.postValue(items[sendData.data!!.questions.size])
+                selectedQuestion.value = items[sendData.data!!.questions.size]
                 return
 
 

@@ -44,7 +44,6 @@ class ScratchFragment : Hilt_ScratchFragment<ScratchNavigator, ScratchViewModel>
         // the sender exactly.
         setFragmentResultListener("CLOSE_ACTION") { _: String, _: Bundle ->
             viewModel.onClickClose()
-            viewModel.onClickClose()
         }
 
         // Sent on every view creation, so coming back to this screen and rebuilding the view

@@ -8,6 +8,7 @@ import com.sytalin.grillen.notification.NotificationService
 import com.sytalin.grillen.ui.main.dialogs_push.birthday.BirthdayDialog
 import com.sytalin.grillen.ui.main.games.GamesFragment
 import com.sytalin.grillen.ui.main.home.HomeFragment
+import com.sytalin.grillen.ui.main.home.offer.OfferDialog
 import com.sytalin.grillen.ui.main.home.offers.OffersFragment
 import com.sytalin.grillen.ui.main.news.details.NewsDetailsFragment
 import com.sytalin.grillen.ui.main.openTab
@@ -49,7 +50,7 @@ class PushServiceTest : AppTest() {
     }
 
     @Test
-    fun offerPushIsNotifiedEvenWhileOpenAndOpensTheOffers() {
+    fun offerPushIsNotifiedEvenWhileOpenAndOpensItsOffer() {
         signedInUser()
         launchHome()
         push("push_id" to "91", "type" to "offer", "nid" to "103",
@@ -60,8 +61,10 @@ class PushServiceTest : AppTest() {
         assertEquals("Nyt tilbud", notification.extras.getString(Notification.EXTRA_TITLE))
         controller.pause().stop().destroy()
         launch(notification.tapIntent())
+        waitForScreen<OfferDialog>()
+        assertTrue("20 % på grillmenuen" in texts())
+        click(R.id.btn_close)
         waitForScreen<OffersFragment>()
-        waitFor("the offers") { "Gratis pommes frites" in texts() }
     }
 
     @Test

@@ -121,7 +121,11 @@ class HomeFragment : Hilt_HomeFragment<HomeNavigator, HomeViewModel>(), HomeNavi
     }
 
     override fun openOffer(offer: Offer) {
-        navigateInMain(MainFragmentDirections.actionGlobalOfferDialog(offer))
+        // Also over the offers screen, which the offer of a push opens first.
+        val navController = parentFragment?.parentFragment?.findNavController() ?: return
+        if (navController.currentDestination?.id in setOf(R.id.mainFragment, R.id.offersFragment)) {
+            navController.navigate(MainFragmentDirections.actionGlobalOfferDialog(offer))
+        }
     }
 
     override fun showCongratulationsDialog() {

@@ -183,7 +183,7 @@ class HomeViewModel @Inject constructor(val repository: Repository, @Application
                                 context.get()?.remove("need_open_offer_nid")
                                 navigator?.openOffers()
                                 if (nid.isNotEmpty()) {
-                                    response.offers?.firstOrNull { it.nid == nid }
+                                    response.offers?.firstOrNull { it.nid == nid }?.let { onClickOffer(it, "view") }
                                 }
                             }
                         } else if (response is ResponseHomePage) {

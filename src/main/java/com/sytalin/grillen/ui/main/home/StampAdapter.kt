@@ -27,6 +27,8 @@ class StampAdapter : ListAdapter<Stamp, RecyclerView.ViewHolder>(COMPARATOR) {
     }
 
     inner class StampViewHolder(private val binding: ItemStampBinding) : RecyclerView.ViewHolder(binding.root) {
+        private val defaultGravity = (binding.icon.layoutParams as FrameLayout.LayoutParams).gravity
+
         /**
          * Takes the adapter position rather than the item, because the icon's placement depends on
          * where the stamp sits in the list.
@@ -38,6 +40,8 @@ class StampAdapter : ListAdapter<Stamp, RecyclerView.ViewHolder>(COMPARATOR) {
             if (position > 4) {
                 val layoutParams = binding.icon.layoutParams as FrameLayout.LayoutParams
                 layoutParams.gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
+            } else {
+                (binding.icon.layoutParams as FrameLayout.LayoutParams).gravity = defaultGravity
             }
             binding.executePendingBindings()
         }

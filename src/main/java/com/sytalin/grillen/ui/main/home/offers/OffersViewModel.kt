@@ -12,6 +12,7 @@ import com.sytalin.grillen.models.User
 import com.sytalin.grillen.ui.base.BaseViewModel
 import com.sytalin.grillen.utils.readObject
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -33,10 +34,14 @@ class OffersViewModel @Inject constructor(private val api: Api, private val repo
         viewModelScope.launch {
             progress.postValue(true)
             val user = getContext().get()?.readObject("user", User::class.java)
-            val response = api.getOffers(user?.uuid!!)
+            val response = try {
+                user?.uuid?.let { api.getOffers(it) }
+            } catch (e: IOException) {
+                null
+            }
             // A body with no offers list falls back to the local offers, but an empty list from
             // the server is shown as empty.
-            if (response.body()?.offers != null) {
+            if (response?.body()?.offers != null) {
                 response.body()?.offers?.let {
                     offers.postValue(it)
                 }

@@ -24,6 +24,13 @@ import dagger.hilt.android.AndroidEntryPoint
 class LocationFragment : Hilt_LocationFragment<LocationNavigator, LocationViewModel>(),
     LocationNavigator {
 
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            viewModel.selectedPage = position
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -73,12 +80,8 @@ class LocationFragment : Hilt_LocationFragment<LocationNavigator, LocationViewMo
 
             }
             // Stores each selected page in the view model so it outlives this fragment's view.
-            viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                override fun onPageSelected(position: Int) {
-                    super.onPageSelected(position)
-                    viewModel.selectedPage = position
-                }
-            })
+            viewPager.unregisterOnPageChangeCallback(pageChangeCallback)
+            viewPager.registerOnPageChangeCallback(pageChangeCallback)
 
             // Titles are picked by position. Tab order must match the order fragments are added to
             // the adapter: map first, then list.

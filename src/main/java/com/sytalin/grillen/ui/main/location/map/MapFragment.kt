@@ -78,8 +78,8 @@ class MapFragment : Hilt_MapFragment<MapNavigator, MapViewModel>(), MapNavigator
             }
         }
 
-        // MapView needs the host lifecycle forwarded to it: onCreate here, and onResume and
-        // onPause below.
+        // MapView needs the host lifecycle forwarded to it: onCreate here, and onResume,
+        // onPause and onDestroy below.
         view.findViewById<MapView>(R.id.mapView).onCreate(savedInstanceState)
         view.findViewById<MapView>(R.id.mapView).getMapAsync {
             mMap = it
@@ -106,6 +106,7 @@ class MapFragment : Hilt_MapFragment<MapNavigator, MapViewModel>(), MapNavigator
                 return@setOnMarkerClickListener true
             }
             showMyLocationBtn()
+            viewModel.pubs.postValue(viewModel.pubs.value)
         }
 
         // A null list clears the markers and stops before redrawing.
@@ -213,5 +214,7 @@ class MapFragment : Hilt_MapFragment<MapNavigator, MapViewModel>(), MapNavigator
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.cameraPosition = mMap?.cameraPosition
+        view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
+        mMap = null
     }
 }

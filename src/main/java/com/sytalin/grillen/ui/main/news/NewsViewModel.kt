@@ -92,6 +92,7 @@ class NewsViewModel @Inject constructor(private val repository: Repository, @App
         // Cancels the running request so a page from the old offset is not appended after the
         // clear.
         job?.cancel()
+        job = null
         offset = 0
         news.value?.clear()
         news.postValue(news.value)

@@ -118,7 +118,9 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment<PhoneVerificati
             activity?.registerReceiver(
                 receiver,
                 intentFilter,
-                Context.RECEIVER_NOT_EXPORTED
+                SmsRetriever.SEND_PERMISSION,
+                null,
+                Context.RECEIVER_EXPORTED
             )
         } else {
             activity?.registerReceiver(receiver, intentFilter)

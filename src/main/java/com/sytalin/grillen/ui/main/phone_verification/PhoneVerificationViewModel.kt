@@ -151,11 +151,13 @@ class PhoneVerificationViewModel @Inject constructor(
                 return
             }
 
+            val tid = selectedCode.value?.tid ?: return
+
             viewModelScope.launch {
 
                 repository.requestSmsSecure(
                     SendRequestSmsSecure(
-                        selectedCode.value?.tid!!,
+                        tid,
                         phone.value!!
                     ),
                     token

@@ -102,6 +102,15 @@ class ProductWebFragment : Hilt_ProductWebFragment<ProductWebNavigator, ProductW
 
     }
 
+    override fun onDestroyView() {
+        viewModel.webView?.let { webView ->
+            (webView.parent as? ViewGroup)?.removeView(webView)
+            webView.webViewClient = WebViewClient()
+        }
+        binding = null
+        super.onDestroyView()
+    }
+
     override fun onStart() {
         super.onStart()
         // Runs on every start, so the token is checked again each time the screen comes back into

@@ -139,7 +139,10 @@ class SettingsViewModel @Inject constructor(
 
             val id: String = App.instance.readObject("user", User::class.java)?.id ?: "0"
             val type = "application/octet-stream".toMediaType()
-            val file = uri.getBitmap(App.instance)?.compress(1000).getFile(App.instance)!!
+            val file = uri.getBitmap(App.instance)?.compress(1000).getFile(App.instance) ?: run {
+                getNavigator()?.showToast("Could not read the selected image")
+                return@launch
+            }
             val body = RequestBody.create(type, file)
             repository.uploadPicture(id, header, body).collect {
                 when (it.status) {

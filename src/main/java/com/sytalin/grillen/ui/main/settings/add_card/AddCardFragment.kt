@@ -40,6 +40,8 @@ class AddCardFragment : Hilt_AddCardFragment<AddCardNavigator, AddCardViewModel>
      * Pops up to and including cardTermsFragment, so back leaves the whole card flow instead of
      * returning to the terms screen.
      */
+    private var cardResultSent = false
+
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             findNavController().popBackStack(R.id.cardTermsFragment, true)
@@ -92,7 +94,8 @@ class AddCardFragment : Hilt_AddCardFragment<AddCardNavigator, AddCardViewModel>
                 ) { html ->
                     // A page containing "success" means the card was saved
                     val isCardAdded = html.contains("success")
-                    if (true == isCardAdded) {
+                    if (true == isCardAdded && !cardResultSent && isAdded) {
+                        cardResultSent = true
                         // The result is set before leaving the screen, so it is already pending
                         // when the previous destination resumes.
                         setFragmentResult(CARD_WAS_ADDED, Bundle())

@@ -25,7 +25,7 @@ class CardTermsFragment : Hilt_CardTermsFragment<CardTermsNavigator, CardTermsVi
                 DataBindingUtil.inflate(inflater, R.layout.fragment_card_terms, container, false)
         binding.viewModel = viewModel
         // Without a lifecycle owner, the layout would not observe the LiveData terms.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -38,7 +38,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileNavigator, ProfileViewModel>
         val binding: FragmentProfileBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         setFragmentResultListener(Const.LOGOUT) { _, _ ->
             viewModel.logout()

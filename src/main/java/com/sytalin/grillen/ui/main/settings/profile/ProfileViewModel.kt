@@ -115,7 +115,7 @@ class ProfileViewModel @Inject constructor(
         Log.d(AppSignatureHelper.TAG, "onSave: ${user.value?.smsMarketing.isTrue()}")
         // The dial code is prefixed to the local number. For example, code "+44" and phone "7700"
         // give "+447700". An empty phone sends null, and then no country code id either.
-        val phoneNumber = if (phone.value.isNullOrEmpty()) null else "${selectedCode.value?.code}${phone.value!!}"
+        val phoneNumber = if (phone.value.isNullOrEmpty()) null else "${selectedCode.value?.code ?: ""}${phone.value!!}"
         val countryCodeId = if (phoneNumber != null) {
             selectedCode.value?.tid
         } else {

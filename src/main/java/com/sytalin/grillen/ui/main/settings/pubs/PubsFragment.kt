@@ -44,33 +44,33 @@ class PubsFragment : Hilt_PubsFragment<PubsNavigator, PubsViewModel>(), PubsNavi
             inflater, R.layout.fragment_pubs, container, false
         ) as FragmentPubsBinding
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         //GPS
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext())
-        // The location lookup runs only while the view model has no pubs, so a recreated view
-        // keeps the loaded list.
-        if (viewModel.pubs.value.isNullOrEmpty()) {
-            checkLocation()
-        }
         viewModel.key.postValue(PubsFragmentArgs.fromBundle(requireArguments()).key)
         // During onboarding back presses are consumed and do nothing; elsewhere they pop the back
         // stack.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (PubsFragmentArgs.fromBundle(requireArguments()).key != "onboarding") {
                 findNavController().popBackStack()
             }
         }
         requestMultiplePermissions =
             registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-                // Every requested permission must be granted; any denial loads pubs without
-                // location.
-                val allGranted = !it.values.any { granted -> !granted }
-                if (allGranted) {
+                // Either fine or coarse location is enough; if neither is granted pubs load
+                // without location.
+                val anyGranted = it.values.any { granted -> granted }
+                if (anyGranted) {
                     checkLocation()
                 } else {
                     viewModel.load()
                 }
             }
+        // The location lookup runs only while the view model has no pubs, so a recreated view
+        // keeps the loaded list.
+        if (viewModel.pubs.value.isNullOrEmpty()) {
+            checkLocation()
+        }
         return binding.root;
     }
 

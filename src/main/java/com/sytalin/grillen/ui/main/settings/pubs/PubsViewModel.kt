@@ -21,6 +21,7 @@ import com.sytalin.grillen.utils.readString
 import com.sytalin.grillen.utils.writeObject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -139,6 +140,7 @@ class PubsViewModel @Inject constructor(
                     pubs.postValue(pubs.value)
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
                 page = -2
                 error.postValue(true)

@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ReceiptsViewModel @Inject constructor(private val repository: Repository,
@@ -22,6 +23,7 @@ class ReceiptsViewModel @Inject constructor(private val repository: Repository,
 
     var items: MutableLiveData<MutableList<Transaction>> = MutableLiveData(mutableListOf())
     var refreshing = MutableLiveData(false)
+    private var loadJob: Job? = null
     // Click handler for the transaction list items
     val onClick = { item: Transaction -> navigator?.openDetails(item) }
 
@@ -34,7 +36,8 @@ class ReceiptsViewModel @Inject constructor(private val repository: Repository,
      * shows every transaction twice.
      */
     override fun reload() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             repository.getTransactions(context.get()?.readObject("user",
                 User::class.java)?.uuid ?: "").collect {
                 when(it.status) {

@@ -26,7 +26,7 @@ class ReceiptDetailsFragment : Hilt_ReceiptDetailsFragment<ReceiptsDetailsNaviga
 
         val binding = FragmentReceiptDetailsBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // requireArguments() throws if the fragment was opened without arguments; the id comes
         // from the receipt-details navigation action.

@@ -62,7 +62,7 @@ class VerifyLinkViewModel @Inject constructor(
     fun setUrl(url: String) {
         Uri.parse(url).getQueryParameter("email")?.let { email = it }
         Uri.parse(url).getQueryParameter("code")?.let { code = it }
-        verify()
+        if (::email.isInitialized && ::code.isInitialized) verify()
     }
 
     fun onClickClose() {

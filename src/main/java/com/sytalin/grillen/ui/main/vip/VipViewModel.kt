@@ -66,9 +66,11 @@ class VipViewModel @Inject constructor(
                 this@VipViewModel.user.postValue(user)
                 progress.postValue(false)
             } catch (ex: Throwable) {
-                delay(500)
-                clearData(App.getInstance())
-                navigator?.openLogin()
+                if (readObject(App.getInstance(), "user", User::class.java) == null) {
+                    delay(500)
+                    clearData(App.getInstance())
+                    navigator?.openLogin()
+                }
                 if (withProgress) {
                     progress.postValue(false)
                     error.postValue(true)

@@ -42,7 +42,7 @@ class HistoryViewModel @Inject constructor(private val repository: Repository, @
 
     fun load() {
         // A point with id "-1" is the progress placeholder
-        if (!points.value!!.contains(Point(id = "-1"))) {
+        if (!points.value!!.contains(Point(id = "-1")) && job?.isActive != true) {
             // The first call moves page from -1 to 0.
             if (page != -2) page++
             else return

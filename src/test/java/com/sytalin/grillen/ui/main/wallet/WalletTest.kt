@@ -77,6 +77,7 @@ class WalletTest : AppTest() {
         click(R.id.btnPay, wallet)
         waitFor("the refusal") { toast() == "Din wallet er tom" }
         assertEquals(0, user["wallet_active"].asInt)
+        assertFalse(shown(R.id.qr))
     }
 
     @Test

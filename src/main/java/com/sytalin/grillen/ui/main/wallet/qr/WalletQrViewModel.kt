@@ -72,7 +72,7 @@ class WalletQrViewModel @Inject constructor(
     internal fun loadNewQr() {
         viewModelScope.launch {
             // This throws NullPointerException if user has no value yet or its id is null.
-            repository.getWalletHistory(user.value?.id!!, 0).collect {
+            repository.getWalletHistory(user.value?.uuid!!, 0).collect {
                 when (it.status) {
                     IResult.Status.LOADING -> progress.postValue(true)
                     IResult.Status.FINISH -> progress.postValue(false)
@@ -96,6 +96,7 @@ class WalletQrViewModel @Inject constructor(
                     IResult.Status.SUCCESS -> {
                         // A successful activation refreshes only the QR code, not the text or
                         // walletActive.
+                        isShowQr.postValue(true)
                         loadNewQr()
                     }
                     IResult.Status.ERROR -> {
@@ -113,6 +114,7 @@ class WalletQrViewModel @Inject constructor(
                     IResult.Status.LOADING -> progress.postValue(true)
                     IResult.Status.FINISH -> progress.postValue(false)
                     IResult.Status.SUCCESS -> {
+                        isShowQr.postValue(false)
                     }
                     IResult.Status.ERROR -> {
                         navigator?.showToast(it.error?.message)
@@ -123,13 +125,12 @@ class WalletQrViewModel @Inject constructor(
     }
 
     fun onClick() {
-        // The branch reads the state before this call's toggle, and the toggle below runs whether
-        // or not the request later succeeds.
+        // The branch reads the current state; QR visibility changes only once the request
+        // succeeds.
         if (isShowQr.value == true) {
             deactivateWallet()
         } else {
             activateWallet()
         }
-        isShowQr.postValue(!(isShowQr.value ?: false))
     }
 }

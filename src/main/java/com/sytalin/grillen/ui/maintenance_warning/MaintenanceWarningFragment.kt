@@ -45,7 +45,7 @@ class MaintenanceWarningFragment : Hilt_MaintenanceWarningFragment<MaintenanceWa
     }
 
     override fun showUpdateWarning() {
-        (activity as MainActivity).showUpdateWarning()
+        (activity as MainActivity?)?.showUpdateWarning()
     }
 
     override fun openUrl(url: String?) {

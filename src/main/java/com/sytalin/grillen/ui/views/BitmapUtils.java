@@ -19,7 +19,7 @@ public class BitmapUtils {
             byte[] bytes1 = buffer1.array();
             byte[] bytes2 = buffer2.array();
             int equivalance = 0;
-            for (int i = 0, len = bytes1.length; i < len; i++) {
+            for (int i = 0, len = Math.min(bytes1.length, bytes2.length); i < len; i++) {
                 if (bytes1[i] == bytes2[i])
                     equivalance++;
             }

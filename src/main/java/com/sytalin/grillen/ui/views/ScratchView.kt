@@ -57,6 +57,7 @@ class ScratchView : View, CoroutineScope {
         get() = Dispatchers.Default + job
 
     private var jobReveal: Job? = null
+    private var revealPending = false
 
     constructor(context: Context) : super(context)
 
@@ -154,10 +155,11 @@ class ScratchView : View, CoroutineScope {
                         "CLAMP" -> mDrawable?.setTileModeXY(Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
                         else -> mDrawable?.setTileModeXY(Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
                     }
-                    // The tiled drawable fills the whole view and is painted into mCanvas, so
-                    // onSizeChanged must have created mCanvas before the image finishes loading.
+                    // The tiled drawable fills the whole view and is painted into mCanvas. If
+                    // mCanvas does not exist yet, onSizeChanged paints it once the view is sized.
                     mDrawable?.bounds = Rect(0, 0, this@ScratchView.width, this@ScratchView.height)
-                    mDrawable?.draw(mCanvas!!)
+                    mCanvas?.let { mDrawable?.draw(it) }
+                    invalidate()
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
@@ -165,6 +167,16 @@ class ScratchView : View, CoroutineScope {
                 }
 
             })
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (job.isCancelled) job = Job()
+    }
+
+    override fun onDetachedFromWindow() {
+        job.cancel()
+        super.onDetachedFromWindow()
     }
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -278,9 +290,13 @@ class ScratchView : View, CoroutineScope {
         // fired and can never fire again.
         if (isRevealed) return
 
-        // Only one check runs at a time. A call made while a check is still active is dropped, not
-        // queued, so the next stroke or clear triggers the next check.
-        if (isTrue(jobReveal?.isActive)) return
+        // Only one check runs at a time. A call made while a check is still active queues one
+        // follow-up check, which runs after it ends; further calls join that queued check.
+        val previous = jobReveal
+        if (isTrue(previous?.isActive)) {
+            if (revealPending) return
+            revealPending = true
+        }
 
         val bounds = getViewBounds()
         val canvasWidthLeft = bounds[0]
@@ -292,22 +308,28 @@ class ScratchView : View, CoroutineScope {
         val canvasHeight = canvasHeightBottom - canvasHeightTop
 
         jobReveal = launch {
-            val croppedBitmap = Bitmap.createBitmap(
-                mScratchBitmap!!,
-                canvasWidthLeft,
-                canvasHeightTop,
-                canvasWidth,
-                canvasHeight
-            )
+            previous?.join()
+            // The snapshot is taken on the main thread, where all drawing happens.
+            val croppedBitmap = withContext(Dispatchers.Main) {
+                revealPending = false
+                if (isRevealed) null else Bitmap.createBitmap(
+                    mScratchBitmap!!,
+                    canvasWidthLeft,
+                    canvasHeightTop,
+                    canvasWidth,
+                    canvasHeight
+                )
+            } ?: return@launch
 
             // Reveal needs more than 70% of the whole bitmap to be transparent and also the centre
             // of every grid cell, so one wide stroke across the middle is not enough.
-            isRevealed = (BitmapUtils.getTransparentPixelPercent(croppedBitmap) > 0.7f) && checkAllIcons(croppedBitmap)
+            val revealed = (BitmapUtils.getTransparentPixelPercent(croppedBitmap) > 0.7f) && checkAllIcons(croppedBitmap)
 
-            if (isRevealed) {
+            if (revealed) {
                 // The job runs on Dispatchers.Default, so the callback is switched to the main
                 // thread before it touches any UI.
                 withContext(Dispatchers.Main) {
+                    isRevealed = true
                     onRevealed?.invoke()
                 }
             }

@@ -236,12 +236,12 @@ public class AarBuild {
                 if (a.group(1) != null) positional = true;
             }
             if (count > 1 && !positional && !m.group(1).contains("formatted=\"false\"")) {
-                Matcher b = ARG.matcher(body);
+                Matcher b = ARG.matcher(body.replace("%%", "\0\0"));
                 StringBuilder nb = new StringBuilder();
                 int i = 0;
                 while (b.find()) b.appendReplacement(nb, Matcher.quoteReplacement("%" + (++i) + "$" + b.group(2)));
                 b.appendTail(nb);
-                body = nb.toString();
+                body = nb.toString().replace("\0\0", "%%");
             }
             m.appendReplacement(sb, Matcher.quoteReplacement(m.group(1) + body + m.group(3)));
         }

@@ -17,6 +17,7 @@ import com.sytalin.grillen.ui.base.BaseViewModel
 import com.sytalin.grillen.utils.readObject
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class GamesViewModel @Inject constructor(
@@ -26,6 +27,7 @@ class GamesViewModel @Inject constructor(
 
     var games = MutableLiveData<MutableList<Game>>(mutableListOf())
     var refreshing = MutableLiveData(false)
+    private var loadJob: Job? = null
 
     /**
      * Only scratch and quiz games react to a click. Other types do nothing.
@@ -45,7 +47,8 @@ class GamesViewModel @Inject constructor(
     }
 
     override fun reload() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             games.value?.clear()
             val token = context.get().getUserUUId()
             repository.getGames(token)

@@ -28,7 +28,7 @@ class AppUnavailableFragment : Hilt_AppUnavailableFragment<AppUnavailableNavigat
         // generated binding type.
         val root = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.fragment_app_unavailable, container, false) as FragmentAppUnavailableBinding
         root.viewModel = viewModel
-        root.lifecycleOwner = this
+        root.lifecycleOwner = viewLifecycleOwner
 
         return root.root
     }

@@ -40,7 +40,7 @@ class MainFragment : Hilt_MainFragment<MainNavigator, MainViewModel>(), MainNavi
             DataBindingUtil.inflate(inflater, R.layout.fragment_main, container, false)
         binding.viewModel = viewModel
         binding.mainViewModel = (requireActivity() as MainActivity).viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

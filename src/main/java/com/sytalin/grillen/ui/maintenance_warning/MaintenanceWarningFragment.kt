@@ -30,7 +30,7 @@ class MaintenanceWarningFragment : Hilt_MaintenanceWarningFragment<MaintenanceWa
         viewModel.setNavigator(this)
         val binding: FragmentMaintenanceWarningBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_maintenance_warning, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -28,7 +28,7 @@ class UpdateWarningFragment : Hilt_UpdateWarningFragment<UpdateWarningNavigator,
         viewModel.setNavigator(this)
         val binding: FragmentUpdateWarningBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_update_warning, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

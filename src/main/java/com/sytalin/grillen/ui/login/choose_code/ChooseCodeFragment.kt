@@ -26,7 +26,7 @@ class ChooseCodeFragment :
         val binding: FragmentChooseCodeBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_choose_code, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         val model = viewModel
         // Arguments are required: fromBundle throws IllegalArgumentException if "key" or "codes"
         // is missing or null. postValue hands the list over asynchronously on the main thread.

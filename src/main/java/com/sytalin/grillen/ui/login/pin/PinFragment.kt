@@ -63,7 +63,7 @@ class PinFragment : Hilt_PinFragment<PinNavigator, PinViewModel>(), PinNavigator
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_pin, container, false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         viewModel = ViewModelProvider(this)[PinViewModel::class.java]
 

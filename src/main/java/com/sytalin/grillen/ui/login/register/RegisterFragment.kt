@@ -33,7 +33,7 @@ class RegisterFragment : Hilt_RegisterFragment<RegisterNavigator, RegisterViewMo
     ): View {
         val binding: FragmentRegisterBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_register, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Scoped to this fragment, so registration state is kept across view re-creation but
         // dropped when the fragment is removed.
         viewModel = ViewModelProvider(this).get(RegisterViewModel::class.java)

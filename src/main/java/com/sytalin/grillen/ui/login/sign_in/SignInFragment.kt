@@ -38,7 +38,7 @@ class SignInFragment : Hilt_SignInFragment<SignInNavigator, SignInViewModel>(), 
             ) as FragmentSignInBinding).apply {
             viewModel = this@SignInFragment.viewModel
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-            lifecycleOwner = this@SignInFragment
+            lifecycleOwner = viewLifecycleOwner
         }.root
     }
 

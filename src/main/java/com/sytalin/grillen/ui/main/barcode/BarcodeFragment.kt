@@ -30,7 +30,7 @@ class BarcodeFragment : Hilt_BarcodeFragment<BarcodeNavigator, BarcodeViewModel>
 
         // Lets LiveData used in the layout, such as the view model's user, update the view.
         // Without an owner the binding does not observe it.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         viewModel = ViewModelProvider(this).get(BarcodeViewModel::class.java)
         // Reassigned on every onCreateView because the view model can outlive this fragment's

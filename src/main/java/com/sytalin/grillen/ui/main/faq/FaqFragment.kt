@@ -34,7 +34,7 @@ class FaqFragment : Hilt_FaqFragment<FaqNavigator, FaqViewModel>(), FaqNavigator
             DataBindingUtil.inflate(inflater, R.layout.fragment_faq, container, false)
 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Scoped to this fragment, so the same instance outlives configuration changes. The
         // navigator is pointed at the current fragment each time the view is built.
         viewModel = ViewModelProvider(this).get(FaqViewModel::class.java)

@@ -26,7 +26,7 @@ class GamesFragment : Hilt_GamesFragment<GamesNavigator, GamesViewModel>(), Game
     ): View {
         val binding: FragmentGamesBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_games, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         viewModel = ViewModelProvider(this)[GamesViewModel::class.java]
         viewModel.navigator = this

@@ -42,7 +42,7 @@ class LocationFragment : Hilt_LocationFragment<LocationNavigator, LocationViewMo
         val binding: FragmentLocationBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_location, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -30,7 +30,7 @@ class NewsFragment : Hilt_NewsFragment<NewsNavigator, NewsViewModel>(), NewsNavi
         val binding: FragmentNewsBinding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_news, container, false
         )
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Scoped to this fragment, so the view model and its scrollState outlive the view being
         // rebuilt.

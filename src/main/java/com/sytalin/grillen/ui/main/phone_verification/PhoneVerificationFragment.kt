@@ -46,7 +46,7 @@ class PhoneVerificationFragment : Hilt_PhoneVerificationFragment<PhoneVerificati
     ): View {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_phone_verification, container, false)
         // Required for LiveData bound in the layout to update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel = ViewModelProvider(this)[PhoneVerificationViewModel::class.java]
         viewModel.navigator = this
         binding.viewModel = viewModel

@@ -37,7 +37,7 @@ class ProductWebFragment : Hilt_ProductWebFragment<ProductWebNavigator, ProductW
         // fragment's view and are shared with other fragments of the activity.
         viewModel = ViewModelProvider(requireActivity()).get(ProductWebViewModel::class.java)
         viewModel.setNavigator(this)
-        binding!!.lifecycleOwner = this@ProductWebFragment
+        binding!!.lifecycleOwner = viewLifecycleOwner
         binding!!.mainViewModel = (requireActivity() as MainActivity).viewModel
 
         binding!!.swipeRefresh.setOnRefreshListener {

@@ -24,7 +24,7 @@ class ProductsFragment : Hilt_ProductsFragment<ProductsNavigator, ProductsViewMo
     ): View {
         val binding: FragmentProductsBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_products, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         viewModel = ViewModelProvider(this)[ProductsViewModel::class.java]
         viewModel.navigator = this

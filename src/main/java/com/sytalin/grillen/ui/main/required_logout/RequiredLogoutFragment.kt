@@ -27,7 +27,7 @@ class RequiredLogoutFragment :
         // The view is not attached to container here; the fragment manager adds the returned root
         // itself.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_required_logout, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel = ViewModelProvider(this).get(RequiredLogoutViewModel::class.java)
         // postValue applies the value on a later main-thread pass, not at once; fromBundle throws
         // when the title or body key is absent.

@@ -24,7 +24,7 @@ class ScanFragment : Hilt_ScanFragment<ScanNavigator, ScanViewModel>(), ScanNavi
         viewModel.setNavigator(this)
         val viewDataBinding: FragmentScanBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_scan, container, false)
         viewDataBinding.viewModel = viewModel
-        viewDataBinding.lifecycleOwner = this
+        viewDataBinding.lifecycleOwner = viewLifecycleOwner
         return viewDataBinding.root
     }
 

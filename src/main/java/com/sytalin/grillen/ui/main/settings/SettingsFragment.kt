@@ -39,7 +39,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsNavigator, SettingsViewMo
         val binding: FragmentSettingsBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         setFragmentResultListener("delete_card") { _, bundle ->
             bundle.getParcelable<Card>("value")?.let { viewModel.deleteCard(it) }

@@ -29,7 +29,7 @@ class VipFragment : Hilt_VipFragment<VipNavigator, VipViewModel>(), VipNavigator
             DataBindingUtil.inflate(inflater, R.layout.fragment_vip, container, false)
         binding.viewModel = viewModel
         // Needed so LiveData bound in the layout updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

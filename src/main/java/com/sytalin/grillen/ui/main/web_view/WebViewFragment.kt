@@ -79,7 +79,7 @@ class WebViewFragment: Fragment() {
     ): View {
         val binding = DataBindingUtil.inflate<FragmentWebViewBinding>(inflater, R.layout.fragment_web_view, container, false)
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // This cast requires the host to be MainActivity; any other host throws.
         binding.mainViewModel = (requireActivity() as MainActivity).viewModel
 

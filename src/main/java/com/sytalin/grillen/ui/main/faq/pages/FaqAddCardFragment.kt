@@ -17,7 +17,7 @@ class FaqAddCardFragment : Hilt_FaqAddCardFragment() {
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself; attaching here would add it twice.
         val binding = FragmentFaqPaymentCardBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.toolbar.setLeftIconClickListener {
             requireActivity().onBackPressed()

@@ -17,7 +17,7 @@ class FaqDiffFragment : Hilt_FaqDiffFragment() {
         // attachToRoot is false because the fragment manager attaches the returned root. Attaching
         // it here as well would add the view twice.
         val binding = FragmentFaqDiffBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.toolbar.setLeftIconClickListener {
             requireActivity().onBackPressed()

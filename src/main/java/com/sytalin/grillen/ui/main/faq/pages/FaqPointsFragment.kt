@@ -27,7 +27,7 @@ class FaqPointsFragment : Hilt_FaqPointsFragment() {
             false
         )
         // LiveData bindings in the layout refresh only while a lifecycle owner is set.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.toolbar.setLeftIconClickListener {
             requireActivity().onBackPressed()
         }

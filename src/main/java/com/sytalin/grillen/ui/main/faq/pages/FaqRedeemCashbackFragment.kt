@@ -18,7 +18,7 @@ class FaqRedeemCashbackFragment : Hilt_FaqRedeemCashbackFragment() {
             FragmentFaqRedeemCashbackBinding.inflate(inflater, container, false)
         // Setting the lifecycle owner lets LiveData bound in the layout update while this
         // fragment's view is active.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // The toolbar's left icon behaves like the system back button. requireActivity throws if
         // the fragment is detached when this is tapped.

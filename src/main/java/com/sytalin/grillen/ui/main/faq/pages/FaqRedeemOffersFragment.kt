@@ -18,7 +18,7 @@ class FaqRedeemOffersFragment: Hilt_FaqRedeemOffersFragment() {
             // attachToParent is false because the fragment manager adds the returned root to the
             // container. Attaching here would add it twice.
             return FragmentFaqRedeemOffersBinding.inflate(inflater, container, false).apply {
-                lifecycleOwner = this@FaqRedeemOffersFragment
+                lifecycleOwner = viewLifecycleOwner
                 toolbar.setLeftIconClickListener {
                     // The toolbar's left icon acts like the system back action.
                     requireActivity().onBackPressed()

@@ -17,7 +17,7 @@ class FaqRedeemStampcardsFragment : Hilt_FaqRedeemStampcardsFragment() {
         val binding = FragmentFaqRedeemStampcardsBinding.inflate(inflater, container, false)
         // Without a lifecycle owner, LiveData used in the layout's binding expressions is not
         // observed and the views never update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.toolbar.setLeftIconClickListener {
             // The toolbar's left icon goes through the activity's back handling, the same path as

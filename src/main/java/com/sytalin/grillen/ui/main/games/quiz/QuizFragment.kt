@@ -28,7 +28,7 @@ class QuizFragment : Hilt_QuizFragment<QuizNavigator, QuizViewModel>(), QuizNavi
     ): View {
         val binding: FragmentQuizBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_quiz, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         viewModel = ViewModelProvider(
             this,

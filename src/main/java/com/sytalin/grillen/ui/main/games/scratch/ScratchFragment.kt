@@ -32,7 +32,7 @@ class ScratchFragment : Hilt_ScratchFragment<ScratchNavigator, ScratchViewModel>
         )
         // Without a lifecycle owner, LiveData expressions in the layout would not refresh the
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         viewModel = ViewModelProvider(this).get(ScratchViewModel::class.java)
         // The view model calls back through this navigator, so it is set before the layout can

@@ -29,7 +29,7 @@ class InviteFriendFragment : Hilt_InviteFriendFragment<InviteFriendNavigator, In
                 DataBindingUtil.inflate(inflater, R.layout.fragment_invite_friend, container, false)
         binding.viewModel = viewModel
         // Lets LiveData bound in the layout update while this fragment's lifecycle is active.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

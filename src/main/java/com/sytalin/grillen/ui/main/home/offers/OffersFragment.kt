@@ -40,7 +40,7 @@ class OffersFragment :
 
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val event = mutableMapOf<String, Any>()
         event["name"] = "offers_list"

@@ -39,7 +39,7 @@ class ListFragment : Hilt_ListFragment<ListNavigator, ListViewModel>(), ListNavi
         // null.
         viewModel.pubs.postValue(requireArguments().getParcelableArray("pubs")?.map { it as Pub })
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -55,7 +55,7 @@ class MapFragment : Hilt_MapFragment<MapNavigator, MapViewModel>(), MapNavigator
             false
         )
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

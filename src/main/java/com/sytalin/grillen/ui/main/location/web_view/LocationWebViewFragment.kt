@@ -47,7 +47,7 @@ class LocationWebViewFragment :
         // setup args
         viewModel.locationId = LocationWebViewFragmentArgs.fromBundle(requireArguments()).locationId
         // set lifecycle owner
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         // set view model
         binding?.mainViewModel = (requireActivity() as MainActivity).viewModel
         // set refresh listener

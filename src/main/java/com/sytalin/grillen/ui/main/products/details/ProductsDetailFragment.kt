@@ -27,7 +27,7 @@ class ProductsDetailFragment :
     ): View {
         val binding: FragmentProductDetailBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_product_detail, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val orderType = ProductsDetailFragmentArgs.fromBundle(requireArguments()).orderType
         viewModel = ViewModelProvider(

@@ -58,7 +58,7 @@ class AddCardFragment : Hilt_AddCardFragment<AddCardNavigator, AddCardViewModel>
         val binding: FragmentAddCardBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_add_card, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -36,7 +36,7 @@ class PubFragment : Hilt_PubFragment<PubNavigator, PubViewModel>(), PubNavigator
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData changes in the view model would not refresh the
         // layout.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // postValue applies later on the main thread. A missing or null pub or key throws here.
         viewModel.pub.postValue(PubFragmentArgs.fromBundle(requireArguments()).pub)

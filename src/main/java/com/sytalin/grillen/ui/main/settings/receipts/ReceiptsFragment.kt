@@ -26,7 +26,7 @@ class ReceiptsFragment : Hilt_ReceiptsFragment<ReceiptsNavigator, ReceiptsViewMo
         binding.apply {
             viewModel = this@ReceiptsFragment.viewModel
             // Without a lifecycle owner, LiveData read by the layout would never update the views.
-            lifecycleOwner = this@ReceiptsFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }

@@ -27,7 +27,7 @@ class SmsMarketingFragment : Hilt_SmsMarketingFragment<SmsMarketingNavigator, Sm
         val binding = DataBindingUtil.inflate<FragmentSmsMarketingBinding>(inflater, R.layout.fragment_sms_marketing, container, false)
         // Without a lifecycle owner, LiveData expressions in the layout never observe changes and
         // the views stay at their first values.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel = ViewModelProvider(this).get(SmsMarketingViewModel::class.java)
         viewModel.setNavigator(this)
         binding.viewModel = viewModel

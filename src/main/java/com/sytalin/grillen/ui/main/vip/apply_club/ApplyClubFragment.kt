@@ -36,7 +36,7 @@ class ApplyClubFragment : Hilt_ApplyClubFragment<ApplyClubNavigator, ApplyClubVi
                 viewModel = this@ApplyClubFragment.viewModel
                 // Without a lifecycle owner, LiveData bound in the layout would never refresh the
                 // views.
-                lifecycleOwner = this@ApplyClubFragment
+                lifecycleOwner = viewLifecycleOwner
             }
         return binding.root
     }

@@ -35,7 +35,7 @@ class NoteFragment: Hilt_NoteFragment<NoteNavigator, NoteViewModel>(),
         viewModel = ViewModelProvider(this).get(NoteViewModel::class.java)
         viewModel.navigator = this
         it.viewModel = viewModel
-        it.lifecycleOwner = this
+        it.lifecycleOwner = viewLifecycleOwner
         // Reseeds the note from the "text" argument on every view creation, replacing any value
         // the view model already held.
         viewModel.note.postValue(NoteFragmentArgs.fromBundle(requireArguments()).text)

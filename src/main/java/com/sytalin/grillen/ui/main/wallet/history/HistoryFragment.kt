@@ -24,7 +24,7 @@ class HistoryFragment : Hilt_HistoryFragment<HistoryNavigator, HistoryViewModel>
         // Requires MainActivity as host. The cast throws under any other activity.
         binding.mainViewModel = (requireActivity() as MainActivity).viewModel
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

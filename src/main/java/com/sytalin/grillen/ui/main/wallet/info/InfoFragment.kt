@@ -27,7 +27,7 @@ class InfoFragment : Hilt_InfoFragment<InfoNavigator, InfoViewModel>(),
 
         // Lets LiveData bound in the layout, such as text, update the views for as long as this
         // fragment lives.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Scoped to this fragment, so the load started in the view model's init runs once per
         // scope, not on each view creation.
         viewModel = ViewModelProvider(this).get(InfoViewModel::class.java)

@@ -71,7 +71,7 @@ class WalletQrFragment : Hilt_WalletQrFragment<WalletQrNavigator, WalletQrViewMo
             }
         }
 
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

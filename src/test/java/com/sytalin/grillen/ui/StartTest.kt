@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J1–J4: the version check at start and on resume, and the three warning screens it can open. */
+/** The version check at start and on resume, and the three warning screens it can open. */
 class StartTest : AppTest() {
 
     private fun config(key: String) = backend.config()[key].asString

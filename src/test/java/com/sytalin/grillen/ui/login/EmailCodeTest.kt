@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J10 (the e-mail code screen after registration) and J52 (the verify link in the same mail). */
+/** The e-mail code screen after registration and the verify link in the same mail. */
 class EmailCodeTest : AppTest() {
 
     private fun pending() = backend.user("ny@grillen.dk")["email_verification_pending"].asBoolean

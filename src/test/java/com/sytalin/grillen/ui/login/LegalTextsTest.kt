@@ -14,7 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J11: the terms, the privacy policy and the SMS-marketing text, read and accepted while registering. */
+/** The terms, the privacy policy and the SMS-marketing text, read and accepted while registering. */
 class LegalTextsTest : AppTest() {
 
     /** The stand-in's text as the screen shows it: its HTML rendered to plain text. */

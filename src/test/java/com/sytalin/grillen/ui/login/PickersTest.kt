@@ -16,7 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J12 (a country dialling code) and J13 (a favourite location), both chosen on registration page 2. */
+/** A country dialling code and a favourite location, both chosen on registration page 2. */
 class PickersTest : AppTest() {
 
     private fun catalogue(list: String, key: String) =

@@ -15,7 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J8 (registration page 1) and J9 (page 2: the account is created). */
+/** Registration page 1 and page 2: the account is created. */
 class RegisterTest : AppTest() {
 
     private fun isRed(id: Int) =

@@ -13,7 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J6 (forgot password) and J7 (the new password set from the e-mailed link). */
+/** Forgot password and the new password set from the e-mailed link. */
 class ResetPasswordTest : AppTest() {
 
     private fun requestReset(email: String) {

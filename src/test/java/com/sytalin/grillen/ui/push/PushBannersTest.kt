@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J40: the points banners a push shows over the main screen. */
+/** The points banners a push shows over the main screen. */
 class PushBannersTest : AppTest() {
 
     @Test

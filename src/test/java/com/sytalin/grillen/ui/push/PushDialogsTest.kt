@@ -20,7 +20,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** J35–J39: the dialogs a push opens while the app is open, and what they store at the stand-in. */
+/** The dialogs a push opens while the app is open, and what they store at the stand-in. */
 class PushDialogsTest : AppTest() {
 
     private lateinit var uuid: String

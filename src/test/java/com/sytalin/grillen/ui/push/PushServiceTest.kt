@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** J49 the push service and J53 the push token. */
+/** The push service and the push token. */
 class PushServiceTest : AppTest() {
 
     @Test

@@ -59,7 +59,7 @@ class NotificationService() : Hilt_NotificationService() {
                     App.instance,
                     "user",
                     User::class.java
-                ) as? User ?: return@let
+                ) ?: return@let
                 CoroutineScope(Dispatchers.Main).launch {
                     repository
                         .pushReceived(SendData(PushData(user.id, id)))

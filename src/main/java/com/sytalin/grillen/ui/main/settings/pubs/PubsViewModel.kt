@@ -128,12 +128,12 @@ class PubsViewModel @Inject constructor(
                     val user = context.get()?.readObject<User>("user")
                     // The user's saved pub is moved to index 0 and marked favorite on every page
                     // load, so it stays at the top.
-                    val faovrite = pubs.value?.firstOrNull { it.id == user?.pub }
-                    if (faovrite != null) {
-                        faovrite.favorite = true
-                        faovrite.selected = false
-                        pubs.value!!.remove(faovrite)
-                        pubs.value!!.add(0, faovrite)
+                    val favoritePub = pubs.value?.firstOrNull { it.id == user?.pub }
+                    if (favoritePub != null) {
+                        favoritePub.favorite = true
+                        favoritePub.selected = false
+                        pubs.value!!.remove(favoritePub)
+                        pubs.value!!.add(0, favoritePub)
                     }
                     // The list is changed in place, so the same instance is posted again to notify
                     // observers.

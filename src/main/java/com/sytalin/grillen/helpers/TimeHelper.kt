@@ -18,12 +18,11 @@ object TimeHelper {
         val hours = totalSecs / 3600
         val minutes = totalSecs % 3600 / 60
 
-        val s1 = if (hours == 0L) {
+        return if (hours == 0L) {
             "$minutes min."
         } else {
             "$hours h. $minutes min."
         }
-        return s1
     }
 
     @JvmStatic
@@ -33,14 +32,14 @@ object TimeHelper {
         }
         val inputFormat = SimpleDateFormat("yyyy-MM-dd")
         val outputFormat = SimpleDateFormat("dd MMM, yyyy")
-        var formated: String = dateStr
+        var formatted: String = dateStr
         try {
             // If parsing fails, the input string is returned unchanged instead of throwing.
-            formated = outputFormat.format(inputFormat.parse(dateStr))
+            formatted = outputFormat.format(inputFormat.parse(dateStr))
         } catch (e: Exception) {
         }
 
-        return formated
+        return formatted
     }
 
     @JvmStatic

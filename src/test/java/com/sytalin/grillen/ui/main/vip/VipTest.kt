@@ -44,7 +44,7 @@ class VipTest : AppTest() {
         user.getAsJsonArray("clubs").add("502")
         openVip()
         assertEquals(listOf("502"), rows(R.id.list, 1).map { (it as Club).nid })
-        assertTrue(texts().contains("Klub nr. 502"))
+        waitFor("the club card") { texts().contains("Klub nr. 502") }
         waitFor("the barcode") { view<ImageView>(R.id.barcode).drawable != null }
         assertEquals(user["loyalty_id"].asString, view<ImageView>(R.id.barcode).code())
 

@@ -122,10 +122,7 @@ class HomeFragment : Hilt_HomeFragment<HomeNavigator, HomeViewModel>(), HomeNavi
 
     override fun openOffer(offer: Offer) {
         // Also over the offers screen, which the offer of a push opens first.
-        val navController = parentFragment?.parentFragment?.findNavController() ?: return
-        if (navController.currentDestination?.id in setOf(R.id.mainFragment, R.id.offersFragment)) {
-            navController.navigate(MainFragmentDirections.actionGlobalOfferDialog(offer))
-        }
+        navigateInMain(MainFragmentDirections.actionGlobalOfferDialog(offer), setOf(R.id.mainFragment, R.id.offersFragment))
     }
 
     override fun showCongratulationsDialog() {
@@ -180,9 +177,9 @@ class HomeFragment : Hilt_HomeFragment<HomeNavigator, HomeViewModel>(), HomeNavi
      * while MainFragment is current, so a second tap or a gate raised by a reload opens nothing on
      * top of a screen already open.
      */
-    private fun navigateInMain(directions: NavDirections) {
+    private fun navigateInMain(directions: NavDirections, from: Set<Int> = setOf(R.id.mainFragment)) {
         val navController = parentFragment?.parentFragment?.findNavController() ?: return
-        if (navController.currentDestination?.id == R.id.mainFragment) {
+        if (navController.currentDestination?.id in from) {
             navController.navigate(directions)
         }
     }

@@ -65,6 +65,7 @@ class PushServiceTest : AppTest() {
         assertTrue("20 % på grillmenuen" in texts())
         click(R.id.btn_close)
         waitForScreen<OffersFragment>()
+        waitFor("the offers") { "Gratis pommes frites" in texts() }
     }
 
     @Test

@@ -228,7 +228,8 @@ public class AarBuild {
         StringBuilder sb = new StringBuilder();
         while (m.find()) {
             String body = m.group(2);
-            Matcher a = ARG.matcher(body.replace("%%", "\0\0"));
+            String masked = body.replace("%%", "\0\0");
+            Matcher a = ARG.matcher(masked);
             int count = 0;
             boolean positional = false;
             while (a.find()) {
@@ -236,7 +237,7 @@ public class AarBuild {
                 if (a.group(1) != null) positional = true;
             }
             if (count > 1 && !positional && !m.group(1).contains("formatted=\"false\"")) {
-                Matcher b = ARG.matcher(body.replace("%%", "\0\0"));
+                Matcher b = ARG.matcher(masked);
                 StringBuilder nb = new StringBuilder();
                 int i = 0;
                 while (b.find()) b.appendReplacement(nb, Matcher.quoteReplacement("%" + (++i) + "$" + b.group(2)));

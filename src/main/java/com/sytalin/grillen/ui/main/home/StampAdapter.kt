@@ -37,11 +37,11 @@ class StampAdapter : ListAdapter<Stamp, RecyclerView.ViewHolder>(COMPARATOR) {
             binding.item = getItem(position)
             // From the sixth stamp on (position 5 and up), the icon is pinned to the bottom centre
             // of its frame.
+            val layoutParams = binding.icon.layoutParams as FrameLayout.LayoutParams
             if (position > 4) {
-                val layoutParams = binding.icon.layoutParams as FrameLayout.LayoutParams
                 layoutParams.gravity = Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM
             } else {
-                (binding.icon.layoutParams as FrameLayout.LayoutParams).gravity = defaultGravity
+                layoutParams.gravity = defaultGravity
             }
             binding.executePendingBindings()
         }

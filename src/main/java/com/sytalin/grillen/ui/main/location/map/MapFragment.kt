@@ -106,6 +106,8 @@ class MapFragment : Hilt_MapFragment<MapNavigator, MapViewModel>(), MapNavigator
                 return@setOnMarkerClickListener true
             }
             showMyLocationBtn()
+            // Re-emits the current list so the observer runs again; markers handled while mMap
+            // was still null were never drawn.
             viewModel.pubs.postValue(viewModel.pubs.value)
         }
 
@@ -130,9 +132,6 @@ class MapFragment : Hilt_MapFragment<MapNavigator, MapViewModel>(), MapNavigator
                 marker?.tag = pub
             }
         })
-        // Re-emits the current list so the observer runs again; markers handled while mMap was
-        // still null were never drawn.
-        viewModel.pubs.postValue(viewModel.pubs.value)  // update
     }
 
     override fun onResume() {

@@ -156,7 +156,7 @@ object Main {
         if (list.adapter == null) {
             list.adapter = ClubCardAdapter()
         }
-        (list.adapter as ClubCardAdapter).submitList(clubs)
+        (list.adapter as ClubCardAdapter).submitList(clubs?.toMutableList())
     }
 
     @BindingAdapter("onItemSelected")

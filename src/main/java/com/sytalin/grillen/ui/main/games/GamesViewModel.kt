@@ -12,6 +12,7 @@ import com.sytalin.grillen.models.GameType
 import com.sytalin.grillen.models.Quiz
 import com.sytalin.grillen.models.ResponseQuizzes
 import com.sytalin.grillen.models.ResponseScratch
+import com.sytalin.grillen.models.ResponseScratchGameAvailability
 import com.sytalin.grillen.models.User
 import com.sytalin.grillen.ui.base.BaseViewModel
 import com.sytalin.grillen.utils.readObject
@@ -143,7 +144,7 @@ class GamesViewModel @Inject constructor(
                         if (result.data?.canPlay == true) {
                             navigator?.openScratchGame()
                         } else {
-                            navigator?.openAvailabilityDialog(result.data!!)
+                            navigator?.openAvailabilityDialog(result.data ?: ResponseScratchGameAvailability())
                         }
                     }
 

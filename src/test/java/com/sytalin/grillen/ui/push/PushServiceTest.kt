@@ -40,6 +40,28 @@ class PushServiceTest : AppTest() {
     }
 
     @Test
+    fun anArticlePushTappedWhileOfflineOpensAnEmptyArticle() {
+        signedInUser()
+        appInBackground()
+        push("push_id" to "90", "type" to "article", "nid" to "302", "push_title" to "Nyhed fra Grillen")
+        waitFor("the receipt at the stand-in") { pushIds("pushes_received") == listOf("90") }
+        backend.stop()
+        // On a device an exception that reaches the main thread's handler ends the app.
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            launch(notifications().single().tapIntent())
+            waitForScreen<NewsDetailsFragment>()
+            settle()
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(screen() is NewsDetailsFragment)
+    }
+
+    @Test
     fun aTappedDialogPushOpensItsDialog() {
         signedInUser()
         appInBackground()

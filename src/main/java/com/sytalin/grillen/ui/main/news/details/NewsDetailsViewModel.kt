@@ -9,6 +9,7 @@ import com.sytalin.grillen.models.User
 import com.sytalin.grillen.ui.base.BaseViewModel
 import com.sytalin.grillen.utils.readObject
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -23,10 +24,15 @@ class NewsDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             progress.postValue(true)
             val user = context.get()?.readObject("user", User::class.java)
-            val response = api.getNewsById(id, user?.uuid!!)
-            // Only the first item of the response's news list is used. An empty or missing list
-            // leaves news unchanged, and progress is still cleared.
-            response.body()?.news?.getOrNull(0)?.let { news1 ->
+            val response = try {
+                user?.uuid?.let { api.getNewsById(id, it) }
+            } catch (e: IOException) {
+                null
+            }
+            // Only the first item of the response's news list is used. An empty or missing list,
+            // no stored user or a failed request leaves news unchanged, and progress is still
+            // cleared.
+            response?.body()?.news?.getOrNull(0)?.let { news1 ->
                 if (news1.images == null) news1.images = arrayListOf()
                 // The cover image is shown first in the gallery
                 news1.image?.let { news1.images?.add(0, it) }
